@@ -1,0 +1,1 @@
+package il.co.calvaza.data.connection

@@ -1,0 +1,65 @@
+package il.co.calvaza.domain.interactor.site;
+
+import dagger.internal.Factory;
+
+import il.co.calvaza.domain.executor.PostExecutionThread;
+import il.co.calvaza.domain.executor.ThreadExecutor;
+import il.co.calvaza.domain.interactor.UseCase_MembersInjector;
+import il.co.calvaza.domain.repository.SiteApiRepository;
+import il.co.calvaza.domain.repository.UserLocalRepository;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new UpdateSiteUseCase on every get(), from a site API repository and a user local
+ * repository. Nothing in this class caches the result, so any sharing has to come from whoever
+ * holds the factory.
+ */
+public final class UpdateSiteUseCase_Factory implements Factory<UpdateSiteUseCase> {
+  private final Provider<SiteApiRepository> siteApiRepositoryProvider;
+
+  private final Provider<UserLocalRepository> userLocalRepositoryProvider;
+
+  private final Provider<ThreadExecutor> threadExecutorProvider;
+
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  public UpdateSiteUseCase_Factory(Provider<SiteApiRepository> siteApiRepositoryProvider,
+      Provider<UserLocalRepository> userLocalRepositoryProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider) {
+    this.siteApiRepositoryProvider = siteApiRepositoryProvider;
+    this.userLocalRepositoryProvider = userLocalRepositoryProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+  }
+
+  @Override
+  public UpdateSiteUseCase get() {
+    return provideInstance(siteApiRepositoryProvider, userLocalRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
+  }
+
+  /**
+   * Both repositories go in through the constructor first, because the executor and post-execution
+   * thread can only be set on an instance that already exists. Each of the four providers is asked
+   * once per instance built.
+   */
+  public static UpdateSiteUseCase provideInstance(Provider<SiteApiRepository> siteApiRepositoryProvider, Provider<UserLocalRepository> userLocalRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider) {
+    UpdateSiteUseCase instance = new UpdateSiteUseCase(siteApiRepositoryProvider.get(), userLocalRepositoryProvider.get());
+    UseCase_MembersInjector.injectThreadExecutor(instance, threadExecutorProvider.get());
+    UseCase_MembersInjector.injectPostExecutionThread(instance, postExecutionThreadProvider.get());
+    return instance;
+  }
+
+  public static UpdateSiteUseCase_Factory create(Provider<SiteApiRepository> siteApiRepositoryProvider, Provider<UserLocalRepository> userLocalRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider) {
+    return new UpdateSiteUseCase_Factory(siteApiRepositoryProvider, userLocalRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
+  }
+
+  /**
+   * Passes only the two repositories. The executor and post-execution thread stay unset until they
+   * are injected separately.
+   */
+  public static UpdateSiteUseCase newUpdateSiteUseCase(SiteApiRepository siteApiRepository, UserLocalRepository userLocalRepository) {
+    return new UpdateSiteUseCase(siteApiRepository, userLocalRepository);
+  }
+}

@@ -1,0 +1,9 @@
+package il.co.calvaza.presentation.view.fragment.device
+
+import il.co.calvaza.databinding.FragmentDeviceRemoteBinding
+
+/**
+ * Reference to the generated inflate function, kept as a value so it can be handed over as a
+ * binding factory.
+ */
+private val deviceRemoteBindingInflater = FragmentDeviceRemoteBinding::inflate
