@@ -40,7 +40,7 @@ constructor(private val sharedPrefs: SharedPreferences,
         return@fromCallable user
     }
 
-    override fun getCurrentUser(): User? {
+    override val currentUser: User? get() {
         val user: String? = sharedPrefs.getString("USER", null)
 
         return if (user != null) gson.fromJson(user, User::class.java) else null

@@ -7,5 +7,5 @@ interface PostExecutionThread {
     /**
      * Scheduler on which results are delivered once execution completes.
      */
-    fun getScheduler(): Scheduler
+    val scheduler: Scheduler
 }

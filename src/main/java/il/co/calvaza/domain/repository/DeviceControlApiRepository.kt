@@ -28,7 +28,7 @@ interface DeviceControlApiRepository {
     fun setThermostatData(thermostat: ThermostatData): Single<Boolean>
     fun getThermostatData(deviceId: String): Single<ThermostatRESTData>
     fun getPairingCodesByBrand(): Single<ArrayList<PairingCodes>>
-    fun setDevicePairCode(deviceId: String, code: PairCode): Single<Boolean>
+    fun setDevicePairCode(deviceId: String?, code: PairCode): Single<Boolean>
     fun getDeviceLastUsageStats(deviceId: String): Single<UsageStats>
     fun getDeviceFutureActions(deviceId: String): Single<ArrayList<FutureAction>>
     fun getDeviceNextAction(deviceId: String): Single<FutureAction>

@@ -7,7 +7,7 @@ interface UserLocalRepository {
     /**
      * Synchronous and may return null, unlike the Single-returning save and remove.
      */
-    fun getCurrentUser(): User?
+    val currentUser: User?
     fun saveCurrentUser(user: User): Single<User?>
     fun removeCurrentUser(): Single<Boolean?>
 }

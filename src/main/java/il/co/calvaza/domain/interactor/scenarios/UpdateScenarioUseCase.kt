@@ -12,5 +12,5 @@ class UpdateScenarioUseCase @Inject constructor(
      * The second value is untyped, so any value compiles. Both values pass through unchanged.
      */
     override fun buildUseCaseObservable(params: Pair<String, *>) =
-        scenarioApiRepository.updateScenario(params.first, params.second).toObservable()
+        scenarioApiRepository.updateScenario(params.first, params.second as Any).toObservable()
 }

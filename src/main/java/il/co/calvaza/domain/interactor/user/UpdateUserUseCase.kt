@@ -17,7 +17,7 @@ class UpdateUserUseCase @Inject constructor(
         // and the saved user is emitted.
         return userApiRepository.updateUser(params)
             .flatMap { userLocalRepository.saveCurrentUser(it) }
-            .toObservable()
+            .toObservable() as Observable<User>
     }
 
 }

@@ -19,7 +19,7 @@ class UserModule {
         userModelMapper: UserModelMapper
     ): UserModel {
         // With no stored user a placeholder model is returned, so this binding never yields null.
-        return userLocalRepository.getCurrentUser()?.let {
+        return userLocalRepository.currentUser?.let {
             userModelMapper.transformFromDomain(it)
         } ?: UserModel("", null, null, null, null, null)
     }
