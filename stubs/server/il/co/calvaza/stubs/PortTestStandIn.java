@@ -1,0 +1,106 @@
+package il.co.calvaza.stubs;
+
+import java.io.IOException;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The far ends of the app's network port test (NetworkSettingsFragment), written for this project:
+ * on 127.0.0.1 at the fixed ports the test names, TCP ports that accept and close (53, 443, 8883,
+ * 1883, 11500, 11522) and an NTP server on UDP 123 that answers with this machine's clock. A port
+ * that cannot be bound is logged: one already taken is open anyway; ports under 1024 need root
+ * where net.ipv4.ip_unprivileged_port_start is 1024, and the test then reports them closed.
+ */
+public final class PortTestStandIn {
+
+    public static final int[] TCP_PORTS = {53, 443, 8883, 1883, 11500, 11522};
+    public static final int NTP_PORT = 123;
+    private static final long NTP_EPOCH_OFFSET_S = 2208988800L;
+    private final List<ServerSocket> tcp = new ArrayList<>();
+    private DatagramSocket ntp;
+    private volatile boolean running;
+
+    public void start() {
+        running = true;
+        InetAddress loopback = InetAddress.getLoopbackAddress();
+        for (int port : TCP_PORTS) {
+            try {
+                final ServerSocket server = new ServerSocket(port, 50, loopback);
+                tcp.add(server);
+                daemon("port-test-" + port, () -> {
+                    while (running) {
+                        try {
+                            server.accept().close();
+                        } catch (IOException ignored) {
+                        }
+                    }
+                });
+            } catch (IOException e) {
+                CloudStandIn.log("port test: cannot listen on TCP " + port + ": " + e.getMessage());
+            }
+        }
+        try {
+            ntp = new DatagramSocket(NTP_PORT, loopback);
+            daemon("port-test-ntp", () -> {
+                byte[] buffer = new byte[48];
+                while (running) {
+                    try {
+                        DatagramPacket request = new DatagramPacket(buffer, buffer.length);
+                        ntp.receive(request);
+                        ntp.send(new DatagramPacket(ntpAnswer(buffer), 48, request.getAddress(), request.getPort()));
+                    } catch (IOException ignored) {
+                    }
+                }
+            });
+        } catch (IOException e) {
+            CloudStandIn.log("port test: cannot serve NTP on UDP " + NTP_PORT + ": " + e.getMessage());
+        }
+        CloudStandIn.log("port test on 127.0.0.1: " + tcp.size() + " of " + TCP_PORTS.length + " TCP ports, NTP " + (ntp != null));
+    }
+
+    public void stop() {
+        running = false;
+        for (ServerSocket server : tcp) {
+            try {
+                server.close();
+            } catch (IOException ignored) {
+            }
+        }
+        if (ntp != null) ntp.close();
+    }
+
+    /** A server-mode (4) NTP packet: the client's transmit time as originate, now as receive and transmit. */
+    private static byte[] ntpAnswer(byte[] request) {
+        byte[] a = new byte[48];
+        a[0] = (byte) (((request[0] >> 3) & 7) << 3 | 4);
+        a[1] = 2;
+        a[2] = request[2];
+        a[3] = (byte) -20;
+        System.arraycopy("LOCL".getBytes(), 0, a, 12, 4);
+        long now = System.currentTimeMillis();
+        timestamp(a, 16, now);
+        System.arraycopy(request, 40, a, 24, 8);
+        timestamp(a, 32, now);
+        timestamp(a, 40, now);
+        return a;
+    }
+
+    private static void timestamp(byte[] a, int at, long ms) {
+        long seconds = ms / 1000 + NTP_EPOCH_OFFSET_S;
+        long fraction = (ms % 1000) * 0x100000000L / 1000;
+        for (int i = 0; i < 4; i++) {
+            a[at + i] = (byte) (seconds >>> (24 - 8 * i));
+            a[at + 4 + i] = (byte) (fraction >>> (24 - 8 * i));
+        }
+    }
+
+    private static void daemon(String name, Runnable body) {
+        Thread t = new Thread(body, name);
+        t.setDaemon(true);
+        t.start();
+    }
+}
