@@ -138,7 +138,7 @@ interface RetrofitApi {
 	 * Pairing calls use the v2 prefix, while the rest of the API is on v1.
 	 */
 	@POST("api/v2/devices/{device_id}/pair")
-	fun setDevicePairCode(@Path("device_id") deviceId: String, @Body code: RequestCode): Single<Boolean>
+	fun setDevicePairCode(@Path("device_id") deviceId: String?, @Body code: RequestCode): Single<Boolean>
 
 	/**
 	 * Takes no device id. The response maps each key to a list of Int codes.
@@ -153,7 +153,7 @@ interface RetrofitApi {
 	fun getThermostatData(@Path("device_id") deviceId: String): Single<ThermostatRESTData>
 
 	@POST("api/v1/devices/{device_id}/thermostat")
-	fun setThermostatData(@Path("device_id") deviceId: String, @Body thermostat: ThermostatData): Single<Boolean>
+	fun setThermostatData(@Path("device_id") deviceId: String?, @Body thermostat: ThermostatData): Single<Boolean>
 
 	/**
 	 * Takes no user id, unlike deleteUser, which names the user in the path.

@@ -9,10 +9,10 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.BehaviorSubject
 
 /**
- * Visible only within this file. Every emitter is nullable, so a subscription can carry any subset
+ * Visible within this module. Every emitter is nullable, so a subscription can carry any subset
  * of them, and the timeout disposable may also be absent.
  */
-private data class SubscriptionParams(
+internal data class SubscriptionParams(
 	val topic: String,
 	val onlineEmitter: BehaviorSubject<Pair<String, Boolean>>?,
 	val powerEmitter: BehaviorSubject<Triple<String, SwitchState, PowerStats>>?,

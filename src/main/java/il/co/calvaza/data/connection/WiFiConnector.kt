@@ -27,6 +27,7 @@ import il.co.calvaza.data.models.CommandsConnect
 import il.co.calvaza.data.models.CommandsServerLogin
 import il.co.calvaza.data.models.CommandsWifiConnect
 import il.co.calvaza.data.models.GetResponse
+import il.co.calvaza.data.util.AppSettings
 import il.co.calvaza.domain.exception.AppException
 
 import io.reactivex.Observable
@@ -45,6 +46,17 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 import okhttp3.internal.closeQuietly
+
+private val TAG = WiFiConnector::class.simpleName
+private const val GW_IP = "192.168.1.1"
+private const val GW_PORT = 11500
+private const val IOTECH_DEVICE_PREFIX = "iotech-device-"
+private const val GATEWAY_DEVICE_PREFIX = "ZB_GW_"
+/**
+ * 2 and 3 are the ASCII STX and ETX control codes.
+ */
+private const val ASCII_START = 2
+private const val ASCII_END = 3
 
 class WiFiConnector @Inject constructor(
     internal val c: Context,
@@ -195,7 +207,7 @@ class WiFiConnector @Inject constructor(
                 val gson = Gson()
                 try {
                     val socket = Socket()
-                    val socketAddress = InetSocketAddress("192.168.4.1", 8000)
+                    val socketAddress = InetSocketAddress(AppSettings.get("device.host", "192.168.4.1"), AppSettings.get("device.port", "8000").toInt())
                     network.bindSocket(socket)
                     socket.connect(socketAddress, 10000)
                     Log.d(TAG, "First connection attempt succeeded")
@@ -219,7 +231,7 @@ class WiFiConnector @Inject constructor(
                     Log.d(TAG, "Running second attempt")
                     TimeUnit.SECONDS.sleep(1)
                     val socket = Socket()
-                    val socketAddress = InetSocketAddress("192.168.4.1", 8000)
+                    val socketAddress = InetSocketAddress(AppSettings.get("device.host", "192.168.4.1"), AppSettings.get("device.port", "8000").toInt())
                     network.bindSocket(socket)
                     socket.connect(socketAddress, 10000)
                     socket.use {
@@ -338,8 +350,8 @@ class WiFiConnector @Inject constructor(
         // replies.
         var command = byteArrayOf(2) + encodedCommand.toByteArray() + byteArrayOf(3)
 
-        val hostname = "192.168.1.1"
-        val port = 11500
+        val hostname = AppSettings.get("gateway.host", GW_IP)
+        val port = AppSettings.get("gateway.port", GW_PORT.toString()).toInt()
         val socket = Socket()
         val socketAddress = InetSocketAddress(hostname, port)
 

@@ -14,7 +14,7 @@ class CustomerResponseEntityMapper @Inject constructor() : InputMapper<CustomerR
     override fun transformToDomain(item: CustomerResponseEntity): CustomerResponse {
         return CustomerResponse(
             mobile = item.mobile,
-            success = item.isSuccess
+            isSuccess = item.isSuccess
         )
     }
 

@@ -20,7 +20,7 @@ class UserTokenEntityMapper @Inject constructor(
         return UserJwtToken(
             user = userEntityMapper.transformToDomain(item.user),
             token = Token(
-                token = item.jwtToken,
+                jwtToken = item.jwtToken,
                 expiredS = JwtUtil.getExpiredSecond(item.jwtToken)
             )
         )

@@ -17,28 +17,28 @@ class DeviceMqttStorage @Inject constructor(private val mqttConnector: MqttConne
 
     override fun createSubscription(deviceId: String, siteId: String) = mqttConnector.createSubscription(deviceId, siteId)
 
-    override fun getSubscription(deviceId: String): Observable<Pair<String, Boolean>> = mqttConnector.getSubscription(deviceId)
+    override fun getSubscription(deviceId: String): Observable<Pair<String, Boolean>>? = mqttConnector.getSubscription(deviceId)
 
-    override fun createPowerOnSubcription(siteId: String, deviceId: String?): Observable<Triple<String, SwitchState, PowerStats>>
+    override fun createPowerOnSubcription(siteId: String, deviceId: String?): Observable<Triple<String, SwitchState, PowerStats>>?
             = mqttConnector.createPowerOnSubcription(siteId, deviceId)
 
     /**
      * Forwards to createAcSubscription, and the IR variant below forwards to
      * createIrAcSubscription. The two must not be swapped.
      */
-    override fun createAcDataSubscription(siteId: String, deviceId: String?): Observable<Pair<String, ThermostatData>>
+    override fun createAcDataSubscription(siteId: String, deviceId: String?): Observable<Pair<String, ThermostatData>>?
             = mqttConnector.createAcSubscription(siteId, deviceId)
 
-    override fun createAcCodeSubscription(siteId: String, deviceId: String?): Observable<Pair<String, ThermostatData>>
+    override fun createAcCodeSubscription(siteId: String, deviceId: String?): Observable<Pair<String, ThermostatData>>?
             = mqttConnector.createAcCodeSubscription(siteId, deviceId)
 
-    override fun createAcLockStateSubscription(siteId: String, deviceId: String?): Observable<Pair<String, Boolean>>
+    override fun createAcLockStateSubscription(siteId: String, deviceId: String?): Observable<Pair<String, Boolean>>?
             = mqttConnector.createAcLockSubscription(siteId, deviceId)
 
-    override fun createIrAcDataSubscription(siteId: String, deviceId: String?): Observable<Pair<String, ThermostatData>>
+    override fun createIrAcDataSubscription(siteId: String, deviceId: String?): Observable<Pair<String, ThermostatData>>?
             = mqttConnector.createIrAcSubscription(siteId, deviceId)
 
-    override fun createAlertSubcription(siteId: String, deviceId: String?): Observable<Pair<String, SensorState>>
+    override fun createAlertSubcription(siteId: String, deviceId: String?): Observable<Pair<String, SensorState>>?
             = mqttConnector.createAlertSubcription(siteId, deviceId)
 
     /**
@@ -52,6 +52,6 @@ class DeviceMqttStorage @Inject constructor(private val mqttConnector: MqttConne
      */
     override fun removeSubscriptionTopic(siteId: String, deviceId: String, topic: String) = mqttConnector.removeSubscriptionTopic(siteId, deviceId, topic)
 
-    override fun createOnlineSubscription(siteId: String): Observable<Pair<String, Boolean>> = mqttConnector.createOnlineSubscription(siteId)
+    override fun createOnlineSubscription(siteId: String): Observable<Pair<String, Boolean>>? = mqttConnector.createOnlineSubscription(siteId)
 
 }

@@ -50,11 +50,11 @@ class LoginApiStorage @Inject constructor(
     }
 
     /**
-     * The code is nested under the User field of CodeEntity. The response is mapped to a user JWT
+     * The code is nested under the "user" key of CodeEntity. The response is mapped to a user JWT
      * token.
      */
     override fun loginSendCode(code: String): Single<UserJwtToken> {
-        val user = CodeEntity(User = UserCodeEntity(code))
+        val user = CodeEntity(userCodeEntity = UserCodeEntity(code))
         return retrofitApi.sendLoginCode(user).map { userTokenEntityMapper.transformToDomain(it) }
     }
 

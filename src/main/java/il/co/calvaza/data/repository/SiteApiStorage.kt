@@ -2,7 +2,7 @@ package il.co.calvaza.data.repository
 
 import android.content.Context
 
-import il.co.calvaza.data.R
+import il.co.calvaza.R
 import il.co.calvaza.data.connection.RetrofitApi
 import il.co.calvaza.data.entity.site.SiteCreateWrapperEntity
 import il.co.calvaza.data.entity.site.SiteResponseEntity

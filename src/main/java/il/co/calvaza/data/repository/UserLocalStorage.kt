@@ -17,12 +17,12 @@ constructor(private val sharedPrefs: SharedPreferences,
             private val gson: Gson) : UserLocalRepository {
 
     // Only the current user is cleared; LOGGED_USERS keeps its ids.
-    override fun removeCurrentUser(): Single<Boolean> = Single.fromCallable {
+    override fun removeCurrentUser(): Single<Boolean?> = Single.fromCallable {
         editor.remove("USER").commit()
         true
     }
 
-    override fun saveCurrentUser(user: User): Single<User> = Single.fromCallable{
+    override fun saveCurrentUser(user: User): Single<User?> = Single.fromCallable{
         val jsonUser = gson.toJson(user)
         editor.putString("USER", jsonUser).apply()
 

@@ -17,7 +17,7 @@ object JwtUtil {
         return jwtToken?.exp ?: 1L
     }
 
-    private fun getJwtToken(strEncoded: String): JwtToken? = gson.fromJson(String(Base64.decode(strEncoded, Base64.DEFAULT),
+    private fun getJwtToken(strEncoded: String): JwtToken? = gson.fromJson(String(Base64.decode(strEncoded, Base64.URL_SAFE),
             StandardCharsets.UTF_8)
             , JwtToken::class.java)
 

@@ -11,7 +11,7 @@ import io.reactivex.schedulers.Schedulers
  * A use case builds its Observable from the params; execute runs it on the ThreadExecutor and
  * delivers on the PostExecutionThread. The executors are set by UseCase_MembersInjector.
  */
-abstract class UseCase<TParamsType, TReturnType> {
+abstract class UseCase<in TParamsType, TReturnType> {
 
     lateinit var threadExecutor: ThreadExecutor
 

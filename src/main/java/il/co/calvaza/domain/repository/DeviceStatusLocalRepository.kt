@@ -1,9 +1,9 @@
 package il.co.calvaza.domain.repository
 
 interface DeviceStatusLocalRepository {
-    fun updateDeviceStatus(deviceId: String, status: DeviceStatusLocal)
+    fun updateDeviceStatus(deviceId: String, status: DeviceStatusLocal?)
     /**
-     * The return type is non-null, so even an unknown device id yields a status.
+     * Null for a device with no stored status; a null status given to updateDeviceStatus clears it.
      */
-    fun getDeviceStatus(deviceId: String): DeviceStatusLocal
+    fun getDeviceStatus(deviceId: String): DeviceStatusLocal?
 }

@@ -5,9 +5,9 @@ import io.reactivex.Single
 
 interface UserApiRepository {
     /**
-     * The id and user may be null at the type level, yet each Single emits a non-null User.
+     * Each Single emits a non-null User.
      */
-    fun getUser(id: String?): Single<User>
-    fun updateUser(user: User?): Single<User>
-    fun deleteUser(id: String?): Single<User>
+    fun getUser(id: String): Single<User>
+    fun updateUser(user: User): Single<User>
+    fun deleteUser(id: String): Single<User>
 }

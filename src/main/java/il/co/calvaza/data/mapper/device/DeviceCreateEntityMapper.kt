@@ -11,7 +11,7 @@ import javax.inject.Inject
 class DeviceCreateEntityMapper @Inject constructor() : OutputMapper<DeviceCreate, DeviceCreateEntity> {
 
     /**
-     * The entity's state is filled from upgradeNow, and newSiteId keeps its own name. Fields the
+     * The entity's iconId is filled from imageId, and newSiteId keeps its own name. Fields the
      * entity needs under other names must be renamed here.
      */
     override fun transformFromDomain(item: DeviceCreate): DeviceCreateEntity =
@@ -19,10 +19,10 @@ class DeviceCreateEntityMapper @Inject constructor() : OutputMapper<DeviceCreate
             DeviceCreateEntity(
                 id = id,
                 name = name,
-                state = upgradeNow,
+                upgradeNow = upgradeNow,
                 location = location,
                 productId = productId,
-                imageId = imageId,
+                iconId = imageId,
                 minutes = minutes,
                 newSiteId = newSiteId,
                 switchOneName = switchOneName,

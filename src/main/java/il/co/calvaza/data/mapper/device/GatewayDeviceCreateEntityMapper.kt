@@ -12,14 +12,14 @@ class GatewayDeviceCreateEntityMapper @Inject constructor() : OutputMapper<Devic
 
     override fun transformFromDomain(item: DeviceCreate): GatewayDeviceCreateEntity =
         with(item) {
-            // productId is always the fixed "6001", whatever the item holds. The site comes from
+            // productKey is always the fixed "6001", whatever the item holds. The site comes from
             // newSiteId, and image, minutes and switch names are not sent.
             GatewayDeviceCreateEntity(
                 id = id,
                 name = name,
                 location = location,
-                productId = "6001",
-                siteId = newSiteId
+                productKey = "6001",
+                newSiteId = newSiteId
             )
         }
 }

@@ -13,7 +13,7 @@ class ActivateGatewayDeviceUseCase @Inject constructor(private val wiFiDeviceRep
      * validated here.
      */
     override fun buildUseCaseObservable(params: Pair<String, String>): Observable<Boolean> {
-        return wiFiDeviceRepository.activateGatewayDevice(params) as Observable<Boolean>
+        return wiFiDeviceRepository.activateGatewayDevice(params)
     }
 
 }

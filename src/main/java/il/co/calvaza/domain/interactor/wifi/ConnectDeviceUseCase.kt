@@ -11,7 +11,7 @@ class ConnectDeviceUseCase @Inject constructor(private val wiFiDeviceRepository:
     override fun buildUseCaseObservable(params: String): Observable<Boolean> {
         // The string is handed to connectToDevice unchanged; no empty or format check happens
         // here.
-        return wiFiDeviceRepository.connectToDevice(params) as Observable<Boolean>
+        return wiFiDeviceRepository.connectToDevice(params)
     }
 
 }

@@ -11,7 +11,7 @@ class ForgetDeviceUseCase @Inject constructor(private val wiFiDeviceRepository: 
     override fun buildUseCaseObservable(params: String): Observable<Boolean> {
         // Passed through unchanged to forgetDevice; any failure comes from the repository's
         // stream.
-        return wiFiDeviceRepository.forgetDevice(params) as Observable<Boolean>
+        return wiFiDeviceRepository.forgetDevice(params)
     }
 
 }

@@ -11,7 +11,7 @@ class GetAvailableNetworksUseCase @Inject constructor(private val wiFiRepository
     override fun buildUseCaseObservable(params: Unit): Observable<ArrayList<String>> {
         // The repository stream is returned as is; names are not filtered, sorted or deduplicated
         // here.
-        return wiFiRepository.getAvailableNetworks() as Observable<ArrayList<String>>
+        return wiFiRepository.getAvailableNetworks()
     }
 
 }

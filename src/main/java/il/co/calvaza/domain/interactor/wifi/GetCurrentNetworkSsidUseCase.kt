@@ -10,7 +10,7 @@ class GetCurrentNetworkSsidUseCase @Inject constructor(private val wiFiRepositor
 
     override fun buildUseCaseObservable(params: Unit): Observable<String> {
         // The repository's observable is returned directly; the Unit parameter is ignored.
-        return wiFiRepository.getCurrentNetwork() as Observable<String>
+        return wiFiRepository.getCurrentNetwork()
     }
 
 }
