@@ -43,7 +43,7 @@ RULES
         case "$name" in dagger-android*)
           java -cp "$JARJAR_CP" org.pantsbuild.jarjar.Main process "$B/aar/rules.txt" "$jar" "$jar.x"; mv "$jar.x" "$jar";;
         esac
-        unzip -qo "$jar" -d "$3" -x 'META-INF/*'
+        unzip -qo "$jar" -d "$3" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA'
       done
       # aapt v1 knows no <id name=".."/> in values
       if [ -d "$dir/res" ]; then

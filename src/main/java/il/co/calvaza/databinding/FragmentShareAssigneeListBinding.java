@@ -56,7 +56,7 @@ public abstract class FragmentShareAssigneeListBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentShareAssigneeListBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id decides which binding is built for the view.
-        return bind(component, view, R.layout.fragment_share_assignee_list);
+        return (FragmentShareAssigneeListBinding)bind(component, view, R.layout.fragment_share_assignee_list);
     }
 
 

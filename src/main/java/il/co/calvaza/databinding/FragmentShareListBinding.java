@@ -76,7 +76,7 @@ public abstract class FragmentShareListBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentShareListBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id decides which binding is built for the view.
-        return bind(component, view, R.layout.fragment_share_list);
+        return (FragmentShareListBinding)bind(component, view, R.layout.fragment_share_list);
     }
 
 

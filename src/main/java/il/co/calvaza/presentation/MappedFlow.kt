@@ -42,12 +42,12 @@ open class MappedFlow<TParamsType, TReturnType, TUiModel, TMapper : OutputMapper
         params: TParamsType,
         viewModel: BaseViewModel? = null,
         onError: ((Throwable) -> Unit)? = null,
-        callback: ((TUiModel) -> Unit)? = null
+        onSuccess: ((TUiModel) -> Unit)? = null
     ) {
         // These fields are overwritten on each run. Results still in flight from an earlier run
         // reach the newest callback, because delivery reads them at that moment.
         this.viewModel = viewModel
-        this.callback = callback
+        this.callback = onSuccess
         viewModel?.loading?.value = true
         useCase.execute(object : DisposableObserver<TReturnType>() {
             override fun onComplete() {
@@ -68,7 +68,7 @@ open class MappedFlow<TParamsType, TReturnType, TUiModel, TMapper : OutputMapper
                 }
             }
 
-            override fun onNext(t: TReturnType) {
+            override fun onNext(t: TReturnType & Any) {
                 // Map off the main thread, deliver the result on the UI thread
                 mapperDisposable = Single.fromCallable { mapper.transformFromDomain(t) }
                     .subscribeOn(Schedulers.from(executor))

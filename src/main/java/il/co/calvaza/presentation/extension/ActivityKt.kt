@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProviders
 
 inline fun <reified T : ViewModel> FragmentActivity.viewModel(
     factory: ViewModelProvider.Factory,
-    body: (T.() -> Unit)? = null
+    noinline body: (T.() -> Unit)? = null
 ): T {
     // Gives back the instance already held for this activity when there is one; body runs on every
     // call, not only when the instance is first created.

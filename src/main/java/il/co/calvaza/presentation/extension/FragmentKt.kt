@@ -24,7 +24,7 @@ fun FragmentManager.inTransaction(func: FragmentTransaction.() -> FragmentTransa
  * Scoped to this fragment, so it is not shared with the activity or with sibling fragments.
  */
 inline fun <reified T : ViewModel> Fragment.viewModel(
-    factory: ViewModelProvider.Factory, body: (T.() -> Unit)? = null
+    factory: ViewModelProvider.Factory, noinline body: (T.() -> Unit)? = null
 ): T {
     val vm =
         ViewModelProviders.of(this, factory).get(T::class.java)

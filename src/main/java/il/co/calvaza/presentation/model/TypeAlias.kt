@@ -10,4 +10,3 @@ typealias SitList = ArrayList<SiteModel>
 
 typealias DeviceList=ArrayList<DeviceModel>
 
-typealias ClientList = ArrayList<Client>

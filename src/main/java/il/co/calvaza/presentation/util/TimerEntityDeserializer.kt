@@ -45,14 +45,14 @@ class TimerEntityDeserializer : JsonDeserializer<TimerEntity> {
                     val switch2 = _timerDetail["switch_2"]?.let { context.deserialize<Boolean?>(it, Boolean::class.java) }
                     val switch3 = _timerDetail["switch_3"]?.let { context.deserialize<Boolean?>(it, Boolean::class.java) }
                     TimerDetailEntity.ReccuringTimerEntity(
-                        from_date = fromDate,
-                        to_date = toDate,
+                        fromDate = fromDate,
+                        toDate = toDate,
                         days = days,
-                        on_time = onTime,
-                        off_time = offTime,
-                        switch_1 = switch1,
-                        switch_2 = switch2,
-                        switch_3 = switch3
+                        onTimeS = onTime,
+                        offTimeS = offTime,
+                        switch1 = switch1,
+                        switch2 = switch2,
+                        switch3 = switch3
                     )
                 }
                 TimerKind.pattern -> {
@@ -68,14 +68,14 @@ class TimerEntityDeserializer : JsonDeserializer<TimerEntity> {
                     val switch2 = _timerDetail["switch_2"]?.let { context.deserialize<Boolean?>(it, Boolean::class.java) }
                     val switch3 = _timerDetail["switch_3"]?.let { context.deserialize<Boolean?>(it, Boolean::class.java) }
                     TimerDetailEntity.PatternTimerEntity(
-                        start_period = startPeriod,
-                        stop_period = stopPeriod,
+                        startPeriod = startPeriod,
+                        stopPeriod = stopPeriod,
                         days = days,
-                        on_minutes = onMinutes,
-                        off_minutes = offMinutes,
-                        switch_1 = switch1,
-                        switch_2 = switch2,
-                        switch_3 = switch3
+                        onMinutes = onMinutes,
+                        offMinutes = offMinutes,
+                        switch1 = switch1,
+                        switch2 = switch2,
+                        switch3 = switch3
                     )
                 }
                 TimerKind.normal -> {
@@ -87,12 +87,12 @@ class TimerEntityDeserializer : JsonDeserializer<TimerEntity> {
                     val switch2 = _timerDetail["switch_2"]?.let { context.deserialize<Boolean?>(it, Boolean::class.java) }
                     val switch3 = _timerDetail["switch_3"]?.let { context.deserialize<Boolean?>(it, Boolean::class.java) }
                     TimerDetailEntity.NormalTimerEntity(
-                        on_time = onTime,
-                        off_time = offTime,
+                        onTimeS = onTime,
+                        offTimeS = offTime,
                         days = days,
-                        switch_1 = switch1,
-                        switch_2 = switch2,
-                        switch_3 = switch3
+                        switch1 = switch1,
+                        switch2 = switch2,
+                        switch3 = switch3
                     )
                 }
                 // off_on timers share the recurring timer's detail layout
@@ -109,28 +109,26 @@ class TimerEntityDeserializer : JsonDeserializer<TimerEntity> {
                     // The detail type alone cannot tell off_on from recurring; only timerKind on
                     // the entity keeps them apart.
                     TimerDetailEntity.ReccuringTimerEntity(
-                        from_date = fromDate,
-                        to_date = toDate,
+                        fromDate = fromDate,
+                        toDate = toDate,
                         days = days,
-                        on_time = onTime,
-                        off_time = offTime,
-                        switch_1 = switch1,
-                        switch_2 = switch2,
-                        switch_3 = switch3
+                        onTimeS = onTime,
+                        offTimeS = offTime,
+                        switch1 = switch1,
+                        switch2 = switch2,
+                        switch3 = switch3
                     )
                 }
             }
         }
 
-        // JSON keys differ from property names here: "id" fills this_timers_id and "is_enabled"
-        // fills is_enable.
         return TimerEntity(
-            this_timers_id = jsonObject["id"]?.let {
+            id = jsonObject["id"]?.let {
                 context.deserialize<Long?>(it, Long::class.java) },
             name = jsonObject["name"]?.let {  context.deserialize<String?>(it, String::class.java) },
-            is_enable = jsonObject["is_enabled"]?.let { context.deserialize<Boolean?>(it, Boolean::class.java) },
+            isEnabled = jsonObject["is_enabled"]?.let { context.deserialize<Boolean?>(it, Boolean::class.java) },
             timerKind = timerKind,
-            timer_detail = timerDetail
+            timerDetail = timerDetail
         )
     }
 }

@@ -31,20 +31,20 @@ class AddSiteViewModel @Inject constructor(
      */
     fun createSite(site: SiteCreateModel) {
         create.run(
-                SiteRequest(site = siteCreateModelMapper.transformToDomain(site)),
+                SiteRequest(siteCreate = siteCreateModelMapper.transformToDomain(site)),
                 this,
-                result = { successCreated.value = true }
+                onSuccess = { successCreated.value = true }
         )
     }
 
     fun updateSite(site: SiteCreateModel, siteId: String) {
         update.run(
                 SiteRequest(
-                        site = siteCreateModelMapper.transformToDomain(site),
-                        id = siteId
+                        siteCreate = siteCreateModelMapper.transformToDomain(site),
+                        siteId = siteId
                 ),
                 this,
-                result = { successUpdated.value = true }
+                onSuccess = { successUpdated.value = true }
         )
     }
 }

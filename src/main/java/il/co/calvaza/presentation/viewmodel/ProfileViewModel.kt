@@ -45,13 +45,13 @@ class ProfileViewModel @Inject constructor(
             // Fall back to the locally stored user when the remote fetch fails
             getRemoteFlow.run(
                     params = Unit,
-                    error = {
+                    onError = {
                         getLocalFlow.run(
                                 params = Unit,
-                                result = { value = it }
+                                onSuccess = { value = it }
                         )
                     },
-                    result = { value = it }
+                    onSuccess = { value = it }
             )
         }
     }
@@ -73,11 +73,11 @@ class ProfileViewModel @Inject constructor(
             deleteAccountFlow.run(
                     Unit,
                     this,
-                    result = {
+                    onSuccess = {
                         disconnectFlow.run(
                                 Unit,
                                 this,
-                                result = {
+                                onSuccess = {
                                     successDelete.value = true
                                 }
                         )
@@ -89,7 +89,7 @@ class ProfileViewModel @Inject constructor(
         resetAllDevicesFlow.run(
                 Unit,
                 this,
-                result = {
+                onSuccess = {
                     successReset.value = true
                 }
         )
@@ -99,7 +99,7 @@ class ProfileViewModel @Inject constructor(
         // Before any user has loaded, value is null and the edit is dropped with no request and no
         // error.
         val user = userModel.value?.copy(
-                username = username
+                name = username
         )
         user?.let {
             updateUserFlow.run(
@@ -125,7 +125,7 @@ class ProfileViewModel @Inject constructor(
         // as EMAIL_ERROR.
         val user = userModel.value?.copy(
                 email = email,
-                sendMail = sendMail
+                mailingConfirmation = sendMail
         )
         user?.let {
             updateUserFlow.run(

@@ -47,7 +47,7 @@ class RegisterViewModel @Inject constructor(
             // even if registration fails.
             currentPhone = input
             registerCustomer.run(Customer(input, null, null), this) {
-                if (it.isSuccess()) {
+                if (it.isSuccess) {
                     currentRegisterState.value = RegisterState.CODE
                     currentRegisterError.value = null
                 } else {

@@ -41,8 +41,8 @@ class SiteListViewModel @Inject constructor(
     fun getSites() {
         getSites.apply {
             run(
-                SiteRequest(isIncludeDevices = true),
-                viewModelProvider = this@SiteListViewModel
+                SiteRequest(withShared = true),
+                viewModel = this@SiteListViewModel
             ) {
                 val sitesList = it.map { siteModelMapper.transformFromDomain(it) }
                 // With no stored selection, all sites are selected only on the first load, while
@@ -75,7 +75,7 @@ class SiteListViewModel @Inject constructor(
         deleteSite.apply {
             run(
                 siteRequest,
-                viewModelProvider = this@SiteListViewModel
+                viewModel = this@SiteListViewModel
             ) {
                 successDelete.value = true
                 // Reloading keeps earlier subscriptions, because their keys stay in
@@ -105,7 +105,7 @@ class SiteListViewModel @Inject constructor(
         toggleSwitchersFlow.apply {
             run(
                 switcherRequest,
-                viewModelProvider = this@SiteListViewModel,
+                viewModel = this@SiteListViewModel,
                 onSuccess = {}
             )
         }
@@ -156,7 +156,7 @@ class SiteListViewModel @Inject constructor(
                         updateDeviceStatus(deviceId, switchState = siteStatus)
                     }?.let {
                         compositeDisposable.add(it)
-                    } ?: getError().postValue("Login credentials invalid. Pleaes logout and login again")
+                    } ?: error.postValue("Login credentials invalid. Pleaes logout and login again")
             }
         }
     }
@@ -174,7 +174,7 @@ class SiteListViewModel @Inject constructor(
                 }
             newSitesIdentifiers.forEach { siteIdentifier ->
                 subscribedSitesList.add("${siteIdentifier.id}online")
-                mqttRepository.createOnlineSubscription(siteIdentifier = siteIdentifier.id)
+                mqttRepository.createOnlineSubscription(siteId = siteIdentifier.id)
                     ?.subscribeOn(Schedulers.io())
                     ?.observeOn(AndroidSchedulers.mainThread())
                     ?.subscribe { (deviceId, siteStatus) ->
@@ -187,7 +187,7 @@ class SiteListViewModel @Inject constructor(
                         updateDeviceStatus(deviceId, siteStatus)
                     }?.let {
                         compositeDisposable.add(it)
-                    } ?: getError().postValue("Login credentials invalid. Pleaes logout and login again")
+                    } ?: error.postValue("Login credentials invalid. Pleaes logout and login again")
 
             }
         }
@@ -236,7 +236,7 @@ class SiteListViewModel @Inject constructor(
                         updateDeviceStatus(deviceId, switchState = newSwitchState)
                     }?.let {
                         compositeDisposable.add(it)
-                    } ?: getError().postValue("Login credentials invalid. Pleaes logout and login again")
+                    } ?: error.postValue("Login credentials invalid. Pleaes logout and login again")
             }
         }
     }

@@ -3,7 +3,7 @@ package il.co.calvaza.presentation.mapper.device
 import il.co.calvaza.domain.mapper.InputMapper
 import il.co.calvaza.domain.model.device.DeviceCreate
 import il.co.calvaza.presentation.extension.minutes
-import il.co.calvaza.presentation.model.representiveDeviceIconResource
+import il.co.calvaza.presentation.model.RepresentiveDeviceIconResource
 import il.co.calvaza.presentation.model.device.DeviceCreateModel
 import javax.inject.Inject
 
@@ -11,7 +11,7 @@ class DeviceCreateModelMapper @Inject constructor(): InputMapper<DeviceCreateMod
 
     /**
      * A missing deviceTypeModel or deviceType sends productId 0. imageId is the position of resId
-     * in representiveDeviceIconResource, the reverse of the index lookup in
+     * in RepresentiveDeviceIconResource, the reverse of the index lookup in
      * DeviceModelMapper.transformFromDomain.
      */
     override fun transformToDomain(item: DeviceCreateModel): DeviceCreate {
@@ -22,7 +22,7 @@ class DeviceCreateModelMapper @Inject constructor(): InputMapper<DeviceCreateMod
                 upgradeNow = upgradeNow,
                 location = location,
                 productId = deviceTypeModel?.deviceType?.productId ?: 0,
-                imageId = representiveDeviceIconResource.indexOfValue(resId),
+                imageId = RepresentiveDeviceIconResource.indexOfValue(resId),
                 minutes = limitingTime?.minutes(),
                 newSiteId = newSiteId,
                 switchOneName = switchOneName,

@@ -6,8 +6,8 @@ import il.co.calvaza.domain.mapper.OutputMapper
 import il.co.calvaza.domain.model.device.Device
 import il.co.calvaza.presentation.extension.hourMinute
 import il.co.calvaza.presentation.extension.minutes
-import il.co.calvaza.presentation.model.deviceProductTypeResource
-import il.co.calvaza.presentation.model.representiveDeviceIconResource
+import il.co.calvaza.presentation.model.DeviceProductTypeResource
+import il.co.calvaza.presentation.model.RepresentiveDeviceIconResource
 import il.co.calvaza.presentation.model.device.DeviceModel
 import javax.inject.Inject
 
@@ -39,7 +39,7 @@ class DeviceModelMapper @Inject constructor(private val timerModelMapper: TimerM
                 siteId = siteId,
                 minutes = limitingTime?.minutes(),
                 timers = timers?.map { timerModelMapper.transformToDomain(it) },
-                imageId = representiveDeviceIconResource.indexOfValue(resId),
+                imageId = RepresentiveDeviceIconResource.indexOfValue(resId),
                 switchNumber = switchNumber,
                 switchType = switchType,
                 firmware = firmware,
@@ -49,7 +49,7 @@ class DeviceModelMapper @Inject constructor(private val timerModelMapper: TimerM
     }
 
     /**
-     * Falls back to the first deviceProductTypeResource entry when no entry has a matching
+     * Falls back to the first DeviceProductTypeResource entry when no entry has a matching
      * productId, so the list must not be empty. A null imageId shows R.mipmap.icon1. A non-null
      * imageId is used directly as an index, so it must be within the icon table's range.
      */
@@ -69,12 +69,12 @@ class DeviceModelMapper @Inject constructor(private val timerModelMapper: TimerM
                 switchTwoName = switchTwoName,
                 switchThreeName = switchThreeName,
                 hasCurrent = hasCurrent,
-                deviceTypeModel = deviceProductTypeResource.find { it.deviceType.productId == item.productId } ?: deviceProductTypeResource[0],
+                deviceTypeModel = DeviceProductTypeResource.find { it.deviceType.productId == item.productId } ?: DeviceProductTypeResource[0],
                 siteId = siteId,
                 siteName = siteName ?: "",
                 limitingTime = minutes?.hourMinute(),
                 timers = timers?.map { timerModelMapper.transformFromDomain(it) },
-                resId = imageId?.let { representiveDeviceIconResource[it] } ?: R.mipmap.icon1,
+                resId = imageId?.let { RepresentiveDeviceIconResource[it] } ?: R.mipmap.icon1,
                 switchNumber = switchNumber,
                 switchType = switchType,
                 firmware = firmware,

@@ -89,9 +89,10 @@ class TimerDetailModelMapper @Inject constructor():
             }
             is TimerDetail.ReccuringTimer -> {
                 item.run {
+                    // The model keeps the dates in milliseconds, the domain in seconds.
                     TimerDetailModel.ReccuringTimerModel(
-                        fromDate = fromDate,
-                        toDate = toDate,
+                        fromDate = fromDate?.times(1000),
+                        toDate = toDate?.times(1000),
                         days = days,
                         onTimeS = onTimeS?.hourMinute(),
                         offTimeS = offTimeS?.hourMinute(),

@@ -48,7 +48,7 @@ class SiteModelMapper @Inject constructor(private val deviceModelMapper: DeviceM
             country = item.country,
             resId = item.imageId?.let { RepresentiveIconsResource[it] } ?: R.mipmap.icon1,
             devices = item.devices.asSequence().map { device ->
-                deviceModelMapper.setSiteName(item.name)
+                deviceModelMapper.siteName = item.name
                 // setSiteName must run before each device is mapped, because the device mapper
                 // keeps that name as state for the next transformFromDomain call.
                 deviceModelMapper.transformFromDomain(device)

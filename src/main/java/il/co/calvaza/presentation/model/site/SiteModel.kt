@@ -14,7 +14,7 @@ data class SiteModel(
     val city: String,
     val country: String,
     val resId: Int,
-    val devices: List<DeviceModel>,
+    val devices: MutableList<DeviceModel>,
 ): Parcelable{
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(id)

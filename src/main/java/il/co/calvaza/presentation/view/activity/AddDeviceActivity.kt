@@ -8,32 +8,25 @@ import android.os.Bundle
 import il.co.calvaza.R
 import il.co.calvaza.databinding.ActivityAddDeviceBinding
 import il.co.calvaza.presentation.custom.AppTopBar
+import il.co.calvaza.presentation.view.AppBarProvider
 import il.co.calvaza.presentation.view.base.BaseActivity
 import il.co.calvaza.presentation.view.base.BaseFragment
 import il.co.calvaza.presentation.view.fragment.device.DeviceSearchFragment
 import il.co.calvaza.presentation.view.fragment.device.NetworkSettingsFragment
 
-class AddDeviceActivity : BaseActivity(R.layout.activity_add_device), DeviceSearchFragment.SearchDeviceFragmentOwner {
+class AddDeviceActivity : BaseActivity(R.layout.activity_add_device), AppBarProvider {
 
     private lateinit var localBinding: ActivityAddDeviceBinding
     /**
      * Starts on the network settings step; setFragment replaces it as the flow moves on.
      */
-    private var fragment: BaseFragment<*>? = NetworkSettingsFragment.newInstance()
+    override var fragment: BaseFragment<*>? = NetworkSettingsFragment.newInstance()
 
     override fun getAppBar(): AppTopBar = localBinding.appBar
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         localBinding = ActivityAddDeviceBinding.bind(inflateView)
-    }
-
-    override fun getFragment(): BaseFragment<*>? {
-        return fragment
-    }
-
-    override fun setFragment(fragment: BaseFragment<*>?) {
-        this.fragment = fragment
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

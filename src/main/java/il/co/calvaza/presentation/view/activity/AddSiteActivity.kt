@@ -10,7 +10,7 @@ import il.co.calvaza.R
 import il.co.calvaza.databinding.AddSiteActivityBinding
 import il.co.calvaza.presentation.extension.hideKeyboard
 import il.co.calvaza.presentation.extension.observe
-import il.co.calvaza.presentation.model.getRepresentiveIconsResource
+import il.co.calvaza.presentation.model.RepresentiveIconsResource
 import il.co.calvaza.presentation.model.site.SiteCreateModel
 import il.co.calvaza.presentation.model.site.SiteModel
 import il.co.calvaza.presentation.view.base.BaseActivity
@@ -25,7 +25,7 @@ class AddSiteActivity : BaseActivity(R.layout.add_site_activity) {
     /**
      * Default icon is the value stored under key 0 of the representative icon map.
      */
-    private var resId: Int = getRepresentiveIconsResource().get(0)
+    private var resId: Int = RepresentiveIconsResource.get(0)
 
     private val iconsList = mutableListOf<Int>()
 
@@ -43,9 +43,9 @@ class AddSiteActivity : BaseActivity(R.layout.add_site_activity) {
         localBinding = AddSiteActivityBinding.bind(inflateView)
 
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(AddSiteViewModel::class.java).apply {
-            observe(this@AddSiteActivity, loading, ::observeLoading)
-            observe(this@AddSiteActivity, successCreated, ::successCreatedObserver)
-            observe(this@AddSiteActivity, successUpdated, ::successUpdatedObserver)
+            observe(loading, ::observeLoading)
+            observe(successCreated, ::successCreatedObserver)
+            observe(successUpdated, ::successUpdatedObserver)
         }
 
         // The extra switches the screen to edit mode; a non-null updatedSiteModel means update
@@ -58,7 +58,7 @@ class AddSiteActivity : BaseActivity(R.layout.add_site_activity) {
         }
 
         // Collects only the icon values, in the map's own order, for the picker dialog.
-        getRepresentiveIconsResource().let {
+        RepresentiveIconsResource.let {
             for (i in 0 until it.size()) {
                 it.keyAt(i)
                 val obj = it.valueAt(i)
@@ -75,7 +75,7 @@ class AddSiteActivity : BaseActivity(R.layout.add_site_activity) {
 
     private fun setListeners() {
         localBinding.createButton.setOnClickListener {
-            hideKeyboard(it, this)
+            it.hideKeyboard(this)
             // On a blank name both builders return null, so no request is sent.
             if (updatedSiteModel != null) {
                 createUpdatedSiteModel()?.let {

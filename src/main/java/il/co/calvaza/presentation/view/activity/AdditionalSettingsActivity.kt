@@ -36,7 +36,7 @@ class AdditionalSettingsActivity : BaseActivity(R.layout.activity_additional_set
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         localBinding = ActivityAdditionalSettingsBinding.bind(inflateView)
-        localBinding.appBar.setBarTitle(getString(R.string.about))
+        localBinding.appBar.barTitle = getString(R.string.about)
 
         Glide.with(this).load(R.drawable.bg_img_w).into(localBinding.bgImage)
 
@@ -77,7 +77,7 @@ class AdditionalSettingsActivity : BaseActivity(R.layout.activity_additional_set
         // screen.
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                if (localBinding.termsWrapper.isVisible() || localBinding.policyWrapper.isVisible()) {
+                if (localBinding.termsWrapper.isVisible || localBinding.policyWrapper.isVisible) {
                     localBinding.termsWrapper.gone()
                     localBinding.policyWrapper.gone()
                 } else {

@@ -49,9 +49,7 @@ class DescriptionActivity : BaseActivity(R.layout.activity_description) {
         val string = intent.getIntExtra(TEXT_RESOURCE_ID, 0)
         val titleStr = intent.getIntExtra(TITLE_RESOURCE_ID, 0)
 
-        localBinding.appBar.setBarTitle(
-            getString(titleStr)
-        )
+        localBinding.appBar.barTitle = getString(titleStr)
         localBinding.description.setText(
             getString(string)
         )

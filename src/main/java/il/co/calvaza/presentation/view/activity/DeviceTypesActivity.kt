@@ -9,7 +9,7 @@ import com.github.nitrico.lastadapter.LastAdapter
 import il.co.calvaza.R
 import il.co.calvaza.databinding.FragmentDeviceTypesBinding
 import il.co.calvaza.databinding.ItemDeviceTypeBinding
-import il.co.calvaza.presentation.model.deviceProductTypeResource
+import il.co.calvaza.presentation.model.DeviceProductTypeResource
 import il.co.calvaza.presentation.model.device.DeviceTypeModel
 import il.co.calvaza.presentation.view.base.BaseActivity
 
@@ -32,7 +32,7 @@ class DeviceTypesActivity: BaseActivity(R.layout.fragment_device_types) {
         super.onCreate(savedInstanceState)
         localBinding = FragmentDeviceTypesBinding.bind(inflateView)
         // 5 is the data binding variable id the items are bound to
-        LastAdapter(deviceProductTypeResource, 5)
+        LastAdapter(DeviceProductTypeResource, 5)
             .map<DeviceTypeModel, ItemDeviceTypeBinding>(R.layout.item_device_type) {
                 onClick {
                     // A row with no bound model is ignored, so the caller never gets an empty

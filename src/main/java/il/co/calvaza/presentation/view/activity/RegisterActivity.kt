@@ -37,10 +37,10 @@ class RegisterActivity : BaseActivity(R.layout.activity_register, false) {
 
                 // Observers are attached before viewModel.onCreate() below, so the first state and
                 // error it emits are already handled.
-                observe(this@RegisterActivity, currentRegisterState, ::manageState)
-                observe(this@RegisterActivity, currentRegisterError, ::manageError)
+                observe(currentRegisterState, ::manageState)
+                observe(currentRegisterError, ::manageError)
 
-                observe(this@RegisterActivity, loading, ::observeLoading)
+                observe(loading, ::observeLoading)
             }
 
         // Data binding variable id of the view model
@@ -65,9 +65,9 @@ class RegisterActivity : BaseActivity(R.layout.activity_register, false) {
                 localBinding.numberInput.setText("")
                 localBinding.description.setClickableText(
                     text = getString(R.string.verification_is_not_received_try_again),
-                    linkedText = getString(R.string.verification_is_not_received_try_again_text),
-                    color = ContextCompat.getColor(this, R.color.colorWhite),
-                    clickCallback = {
+                    clickableText = getString(R.string.verification_is_not_received_try_again_text),
+                    clickableColor = ContextCompat.getColor(this, R.color.colorWhite),
+                    clickListener = {
                         viewModel.onClickSend(viewModel.currentPhone)
                     }
                 )

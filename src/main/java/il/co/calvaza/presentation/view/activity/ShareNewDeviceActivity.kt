@@ -35,8 +35,7 @@ import il.co.calvaza.presentation.viewmodel.share.ShareNewDeviceViewModel
 class ShareNewDeviceActivity : BaseActivity(R.layout.activity_share_new_device), AppBarProvider {
 
     private var deviceId: String? = null
-    override val appBar: AppTopBar
-        get() = localBinding.appBar
+    override fun getAppBar(): AppTopBar = localBinding.appBar
     private lateinit var localBinding: ActivityShareNewDeviceBinding
 
     lateinit var viewModel: ShareNewDeviceViewModel
@@ -249,15 +248,15 @@ class ShareNewDeviceActivity : BaseActivity(R.layout.activity_share_new_device),
     private fun renderScreenState(state: ScreenState) {
         when (state) {
             ScreenState.ENTER_MOBILE -> {
-                visible(localBinding.enterMobileWrapper)
-                gone(localBinding.selectDeviceWrapper)
-                localBinding.appBar.setBarTitle(getString(R.string.new_sharing))
+                localBinding.enterMobileWrapper.visible()
+                localBinding.selectDeviceWrapper.gone()
+                localBinding.appBar.barTitle = getString(R.string.new_sharing)
             }
 
             ScreenState.SELECT_DEVICE -> {
-                gone(localBinding.enterMobileWrapper)
-                visible(localBinding.selectDeviceWrapper)
-                localBinding.appBar.setBarTitle(getString(R.string.sharing_devices))
+                localBinding.enterMobileWrapper.gone()
+                localBinding.selectDeviceWrapper.visible()
+                localBinding.appBar.barTitle = getString(R.string.sharing_devices)
                 // Clears the rows left from an earlier load before the sites arrive. The list is
                 // empty, so no share button is added.
                 observeItems(listOf())

@@ -109,16 +109,16 @@ class SiteActivity : BaseActivity(R.layout.activity_room), SiteListFragment.Site
 
     fun switchToolbar(toEdit: Boolean) {
         if (toEdit) {
-            localBinding.appBar.setEnabledBack(false)
-            localBinding.appBar.setEnabledMenu(false)
-            localBinding.appBar.setBarTitle("")
+            localBinding.appBar.isEnabledBack = false
+            localBinding.appBar.isEnabledMenu = false
+            localBinding.appBar.barTitle = ""
             window.statusBarColor =
                 ResourcesCompat.getColor(resources, R.color.colorEditToolbarBlue, theme)
             localBinding.editToolbar.visible()
         } else {
-            localBinding.appBar.setEnabledBack(true)
-            localBinding.appBar.setEnabledMenu(true)
-            localBinding.appBar.setBarTitle(getString(R.string.my_rooms))
+            localBinding.appBar.isEnabledBack = true
+            localBinding.appBar.isEnabledMenu = true
+            localBinding.appBar.barTitle = getString(R.string.my_rooms)
             window.statusBarColor = ResourcesCompat.getColor(resources, R.color.colorLightBlue, theme)
             localBinding.editToolbar.invisible()
             siteListFragment.updateAfterUnSelect()

@@ -82,7 +82,7 @@ class TermsActivity : DaggerAppCompatActivity() {
             override fun handleOnBackPressed() {
                 // Back first closes any open terms or policy overlay; only when both are hidden
                 // does it leave the screen.
-                if (localBinding.termsWrapper.isVisible() || localBinding.policyWrapper.isVisible()) {
+                if (localBinding.termsWrapper.isVisible || localBinding.policyWrapper.isVisible) {
                     localBinding.termsWrapper.gone()
                     localBinding.policyWrapper.gone()
                 } else {

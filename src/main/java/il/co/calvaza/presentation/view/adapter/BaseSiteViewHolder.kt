@@ -85,7 +85,7 @@ sealed class BaseSiteViewHolder(view: View) : RecyclerView.ViewHolder(view) {
                     onToggleSwitchListener(switchState, item)
                 }
             } else null
-            controlWrapper.setOnToggleSwitchListener(switchListener)
+            controlWrapper.onToggleSwitchListener = switchListener
             // Every branch sets all three indicators, because a recycled holder keeps the
             // visibility from its last bind. Offline shows only the offline mark. Online with an
             // alert shows the alert in place of the control. Otherwise only the control shows.

@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding
 import com.google.android.material.snackbar.Snackbar
 import com.victor.loading.rotate.RotateLoading
 import il.co.calvaza.R
+import il.co.calvaza.data.util.AppSettings
 import il.co.calvaza.databinding.ActivityBaseBinding
 import il.co.calvaza.databinding.NavigationLayoutBinding
 import il.co.calvaza.domain.interactor.DisconnectUseCase
@@ -199,7 +200,7 @@ abstract class BaseActivity(
 	 * An IOException counts as offline rather than erroring the stream.
 	 */
 	private fun ping(): Boolean {
-		val url = URL("https://www.google.com/generate_204")
+		val url = URL(AppSettings.get("ping.url", "https://www.google.com/generate_204"))
 		val conn = url.openConnection() as HttpURLConnection
 		return try {
 			conn.requestMethod = "HEAD"
@@ -303,7 +304,7 @@ abstract class BaseActivity(
 						// If disconnecting fails, the dialog stays open and no navigation happens.
 						if (it) {
 							dialog.dismiss()
-							navigator.navigateToSplashScreen(this, finish = true)
+							navigator.navigateToSplashScreen(this, clearTopHistory = true)
 						}
 					}
 				},
@@ -328,17 +329,17 @@ abstract class BaseActivity(
 	) {
 		appDialog.showDialog(
 			context = this,
-			titleText = title,
-			positiveClickListener = positiveListener,
-			negativeClickListener = negativeListener
+			title = title,
+			positiveListener = positiveListener,
+			negativeListener = negativeListener
 		)
 	}
 
 	fun showNotificationDialog(title: String, listener: (DialogInterface) -> Unit) {
 		appDialog.showToastDialog(
 			context = this,
-			toastMessage = title,
-			positiveClickListener = listener,
+			title = title,
+			listener = listener,
 		)
 	}
 

@@ -70,7 +70,7 @@ class ProfileSettingBottomDialog : AppBottomSheetDialog() {
         // editState must already hold a value, or this throws.
         updateView(viewModel.editState.value!!)
 
-        observe(this, viewModel.loading) { b: Boolean? ->
+        observe(viewModel.loading) { b: Boolean? ->
             if (b == true) {
                 rotateLoading?.start()
             } else {

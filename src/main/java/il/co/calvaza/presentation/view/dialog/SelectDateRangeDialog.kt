@@ -90,17 +90,17 @@ class SelectDateRangeDialog : DialogFragment() {
         calendarView?.run {
             state().edit()
                 .setMaximumDate(CalendarDay.from(
-                    calendar.year,
-                    calendar.month,
-                    calendar.dayOfMonth
+                    calendar.year(),
+                    calendar.month(),
+                    calendar.dayOfMonth()
                 ))
                 .also {
                     calendar.add(Calendar.YEAR, -2)
 
                     it.setMinimumDate(CalendarDay.from(
-                        calendar.year,
-                        calendar.month,
-                        calendar.dayOfMonth
+                        calendar.year(),
+                        calendar.month(),
+                        calendar.dayOfMonth()
                     ))
                 }
                 .setCalendarDisplayMode(CalendarMode.MONTHS)

@@ -54,9 +54,9 @@ class SelectSwitchDialog: DialogFragment() {
         val fragment = (targetFragment as DeviceTimersFragment)
         when(v.id) {
             // The switch flag is set on the shared view model before createTimer is called.
-            R.id.btnSwitch1 -> {viewModel.setSwitch1(true); fragment.createTimer()}
-            R.id.btnSwitch2 -> {viewModel.setSwitch2(true); fragment.createTimer()}
-            R.id.btnSwitch3 -> {viewModel.setSwitch3(true); fragment.createTimer()}
+            R.id.btnSwitch1 -> {viewModel.switch1 = true; fragment.createTimer()}
+            R.id.btnSwitch2 -> {viewModel.switch2 = true; fragment.createTimer()}
+            R.id.btnSwitch3 -> {viewModel.switch3 = true; fragment.createTimer()}
         }
         dismiss()
     }

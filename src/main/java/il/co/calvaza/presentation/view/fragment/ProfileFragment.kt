@@ -86,7 +86,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(
 
             doneButton.setOnClickListener {
                 // Navigation is skipped if the fragment is no longer attached.
-                context?.let { navigator.navigateToSiteActivity(it, navigationAnimation = true) }
+                context?.let { navigator.navigateToSiteActivity(it, clearTopHistory = true) }
             }
 
             setSettingWrapperListener(usernameTitle, usernameEdit, usernameTitleArrow)
@@ -136,7 +136,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(
     private fun setSettingWrapperListener(titleView: View, expandView: View, iconView: View) {
         // The current visibility of the expand view decides whether the section opens or closes.
         titleView.setOnClickListener {
-            if (expandView.isVisible()) {
+            if (expandView.isVisible) {
                 expandView.hideProfileSetting(iconView)
             } else {
                 expandView.showProfileSetting(iconView)

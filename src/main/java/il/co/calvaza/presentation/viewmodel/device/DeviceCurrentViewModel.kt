@@ -41,6 +41,11 @@ class DeviceCurrentViewModel @Inject constructor(
      * UninitializedPropertyAccessException.
      */
     lateinit var deviceId: String
+        private set
+
+    fun setDeviceId(deviceId: String) {
+        this.deviceId = deviceId
+    }
     val data = MutableLiveData<List<KwhItemChartModel>>()
 
     fun getDeviceKwh(start: Int?, end: Int?) {

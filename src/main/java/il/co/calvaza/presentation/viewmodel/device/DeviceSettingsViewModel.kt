@@ -66,7 +66,7 @@ class DeviceSettingsViewModel @Inject constructor(
     fun createSite(site: SiteCreateModel) {
         create.run(
             SiteRequest(
-                body = siteCreateModelMapper.transformToDomain(site)
+                siteCreate = siteCreateModelMapper.transformToDomain(site)
             ),
             this
         ) {
@@ -190,12 +190,12 @@ class DeviceSettingsViewModel @Inject constructor(
         // The target site goes in the pair as newSiteId, and the payload's own siteId is cleared.
         setupDeviceFlow.run(
             SetupDevice(
-                deviceId = devicePreCreate.deviceId,
-                ssid = devicePreCreate.ssid,
-                password = devicePreCreate.password,
-                payload = Pair(
+                deviceSsid = devicePreCreate.deviceId,
+                wifiSsid = devicePreCreate.ssid,
+                wifiPassword = devicePreCreate.password,
+                deviceCreateParams = Pair(
                     deviceCreate.newSiteId!!,
-                    deviceCreateModelMapper.transformToDomain(deviceCreate).copy(siteId = null)
+                    deviceCreateModelMapper.transformToDomain(deviceCreate).copy(newSiteId = null)
                 )
             ),
             this,

@@ -23,6 +23,11 @@ class NetworkSettingsViewModel @Inject constructor(
     val wifiSettings = MutableLiveData<Pair<String, String>>()
     val currentSsid = MutableLiveData<String>()
     var isCurrent = false
+        private set
+
+    fun setCurrent(current: Boolean) {
+        isCurrent = current
+    }
 
     /**
      * Tries the current SSID first. Any error falls back to listing available networks, and

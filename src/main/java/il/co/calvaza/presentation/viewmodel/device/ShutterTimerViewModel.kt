@@ -25,7 +25,7 @@ class ShutterTimerViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     lateinit var deviceModel: DeviceModel
-    private lateinit var deviceId: String
+    lateinit var deviceId: String
     private var tmpDays: Set<Days>? = null
 
     data class ShutterTimerPresentationModel(
@@ -138,25 +138,25 @@ class ShutterTimerViewModel @Inject constructor(
             _shutterTimer.value = ShutterTimerPresentationModel(
                 model.id, toDate, fromDate, onTime, offTime,
                 days?.filter { it != Days.once }?.toSet(), action, cycl,
-                model.timerDetail?.sW1, model.timerDetail?.sW2, model.timerDetail?.sW3
+                model.timerDetail?.getSW1(), model.timerDetail?.getSW2(), model.timerDetail?.getSW3()
             )
         }
         println("TIMER : ${_shutterTimer.value}")
     }
 
-    fun setDeviceId(devId: String) {
-        deviceId = devId
-    }
+    var shutterAction: ShutterAction?
+        get() = _shutterTimer.value?.action
+        set(setAction) {
+            println("Action set to $setAction")
+            setAction?.let { _shutterTimer.value = _shutterTimer.value?.copy(action = it) }
+        }
 
-    fun setShutterAction(setAction: ShutterAction) {
-        println("Action set to $setAction")
-        _shutterTimer.value = _shutterTimer.value?.copy(action = setAction)
-    }
-
-    fun setShutterCyclicalcity(setCyclicality: ShutterCyclicality) {
-        println("Cyclicality set to $setCyclicality")
-        _shutterTimer.value = _shutterTimer.value?.copy(cyclicality = setCyclicality)
-    }
+    var shutterCyclicalcity: ShutterCyclicality?
+        get() = _shutterTimer.value?.cyclicality
+        set(setCyclicality) {
+            println("Cyclicality set to $setCyclicality")
+            setCyclicality?.let { _shutterTimer.value = _shutterTimer.value?.copy(cyclicality = it) }
+        }
 
     /**
      * up sets onTime and down sets offTime.
@@ -199,8 +199,8 @@ class ShutterTimerViewModel @Inject constructor(
 
             // The value from seconds() is multiplied by 1000 to give milliseconds. These values
             // are only sent for off_on timers.
-            val timeOn = onTime?.let { seconds(it) * 1000 }
-            val timeOff = offTime?.let { seconds(it) * 1000 }
+            val timeOn = onTime?.let { it.seconds() * 1000 }
+            val timeOff = offTime?.let { it.seconds() * 1000 }
 
             // A one-time timer always sends an empty day set, even if days were toggled earlier.
             val selectedDays = if (timer.cyclicality == ShutterCyclicality.recurring) timer.days else emptySet()
@@ -217,9 +217,9 @@ class ShutterTimerViewModel @Inject constructor(
                         onTimeS = onTime,
                         offTimeS = offTime,
                         days = selectedDays,
-                        sW1 = timer.switch1,
-                        sW2 = timer.switch2,
-                        sW3 = timer.switch3
+                        switch1 = timer.switch1,
+                        switch2 = timer.switch2,
+                        switch3 = timer.switch3
                     )
                 )
             } else if (isOffOn) {
@@ -232,9 +232,9 @@ class ShutterTimerViewModel @Inject constructor(
                         toDate = timeOn,
                         fromDate = timeOff,
                         days = selectedDays,
-                        sW1 = timer.switch1,
-                        sW2 = timer.switch2,
-                        sW3 = timer.switch3
+                        switch1 = timer.switch1,
+                        switch2 = timer.switch2,
+                        switch3 = timer.switch3
                     )
                 )
             } else {
@@ -244,13 +244,13 @@ class ShutterTimerViewModel @Inject constructor(
                     isEnabled = true,
                     timerKind = TimerKind.normal,
                     timerDetail = TimerDetailModel.NormalTimerModel(
-                        isEnabled = true,
+                        isShutter = true,
                         onTime = onTime,
                         offTime = offTime,
                         days = selectedDays,
-                        sW1 = timer.switch1,
-                        sW2 = timer.switch2,
-                        sW3 = timer.switch3
+                        switch1 = timer.switch1,
+                        switch2 = timer.switch2,
+                        switch3 = timer.switch3
                     )
                 )
 
@@ -259,12 +259,12 @@ class ShutterTimerViewModel @Inject constructor(
             println("PAYLOAD: $newPayload")
             println("TIMER PAYLOAD MAPPED: ${timerModelMapper.transformToDomain(newPayload)}")
 
-            // An existing id means update, and no id means create. setDeviceId must run before
+            // An existing id means update, and no id means create. deviceId must be set before
             // this, or the lateinit deviceId throws.
             if (timer.id != null) {
                 updateTimer.run(
                     UpdateTimer(
-                        device = deviceId,
+                        deviceId = deviceId,
                         timerId = newPayload.id.toString(),
                         timer = timerModelMapper.transformToDomain(newPayload)
                     ),

@@ -36,7 +36,9 @@ class AddActionScenarioViewModel @Inject constructor(
     /**
      * A null argument is ignored and keeps any earlier selection.
      */
-    fun setSelectedAction(actionSelected : ActionPayload?){
+    var selectedAction: ActionPayload?
+        get() = actionSelected
+        set(actionSelected) {
         actionSelected?.let {
             this.actionSelected = it
         }
@@ -70,7 +72,9 @@ class AddActionScenarioViewModel @Inject constructor(
         }
     }
 
-    fun setDeviceNameDropdown(deviceName: String) {
+    var deviceNameDropdown = ""
+        set(deviceName) {
+        field = deviceName
         // These must run before the branch below, which reads switchNumber.value. An unknown name
         // leaves both at their previous values.
         setProductId(deviceName)
@@ -84,14 +88,14 @@ class AddActionScenarioViewModel @Inject constructor(
         if (switchNumber.value == 1) {
             actionPayload.value?.let { currentPayload ->
                 actionPayload.value = currentPayload.copy(
-                    device = currentPayload.device?.copy(name = deviceNames.firstOrNull(), id = deviceIds.firstOrNull(), switchNumber = switchNumber.value ?: 0, productId = productId.value ?: 0),
-                    switch1 = true, switch2 = false, switch3 = false)
+                    device = currentPayload.device.copy(name = deviceNames.firstOrNull(), identifier = deviceIds.firstOrNull(), switch_num = switchNumber.value ?: 0, product_id = productId.value ?: 0),
+                    switch_1 = true, switch_2 = false, switch_3 = false)
             }
         } else {
             actionPayload.value?.let { currentPayload ->
                 actionPayload.value = currentPayload.copy(
-                    device = currentPayload.device?.copy(name = deviceNames.firstOrNull(), id = deviceIds.firstOrNull(), switchNumber = switchNumber.value ?: 0, productId = productId.value ?: 0)
-                    ,operation = null, switch1 = false, switch2 = false, switch3 = false)
+                    device = currentPayload.device.copy(name = deviceNames.firstOrNull(), identifier = deviceIds.firstOrNull(), switch_num = switchNumber.value ?: 0, product_id = productId.value ?: 0)
+                    ,operation = null, switch_1 = false, switch_2 = false, switch_3 = false)
             }
         }
 
@@ -179,36 +183,38 @@ class AddActionScenarioViewModel @Inject constructor(
         }
     }
 
-    fun setSwitchDropdown(newSwitchString: Int) {
+    var switchDropdown = 0
+        set(newSwitchString) {
+        field = newSwitchString
         // A one-switch device, or an index outside the branches below, leaves the payload
         // unchanged.
         if (productId.value != 18 && productId.value != 19) {
             if (switchNumber.value == 2) {
                 if (newSwitchString == 0) {
                     actionPayload.value?.let { currentPayload ->
-                        actionPayload.value = currentPayload.copy(switch1 = true, switch2 = false, switch3 = false)
+                        actionPayload.value = currentPayload.copy(switch_1 = true, switch_2 = false, switch_3 = false)
                     }
 
                 }
                 if (newSwitchString == 1) {
                     actionPayload.value?.let { currentPayload ->
-                        actionPayload.value = currentPayload.copy(switch1 = false, switch2 = true, switch3 = false)
+                        actionPayload.value = currentPayload.copy(switch_1 = false, switch_2 = true, switch_3 = false)
                     }
                 }
             } else if (switchNumber.value == 3) {
                 if (newSwitchString == 0) {
                     actionPayload.value?.let { currentPayload ->
-                        actionPayload.value = currentPayload.copy(switch1 = true, switch2 = false, switch3 = false)
+                        actionPayload.value = currentPayload.copy(switch_1 = true, switch_2 = false, switch_3 = false)
                     }
                 }
                 if (newSwitchString == 1) {
                     actionPayload.value?.let { currentPayload ->
-                        actionPayload.value = currentPayload.copy(switch1 = false, switch2 = true, switch3 = false)
+                        actionPayload.value = currentPayload.copy(switch_1 = false, switch_2 = true, switch_3 = false)
                     }
                 }
                 if (newSwitchString == 2) {
                     actionPayload.value?.let { currentPayload ->
-                        actionPayload.value = currentPayload.copy(switch1 = false, switch2 = false, switch3 = true)
+                        actionPayload.value = currentPayload.copy(switch_1 = false, switch_2 = false, switch_3 = true)
                     }
                 }
             }
@@ -216,12 +222,12 @@ class AddActionScenarioViewModel @Inject constructor(
         if (productId.value == 18) {
             if (newSwitchString == 0) {
                 actionPayload.value?.let { currentPayload ->
-                    actionPayload.value = currentPayload.copy(switch1 = true, switch2 = false, switch3 = false)
+                    actionPayload.value = currentPayload.copy(switch_1 = true, switch_2 = false, switch_3 = false)
                 }
             }
             if (newSwitchString == 1) {
                 actionPayload.value?.let { currentPayload ->
-                    actionPayload.value = currentPayload.copy(switch1 = false, switch2 = true, switch3 = false)
+                    actionPayload.value = currentPayload.copy(switch_1 = false, switch_2 = true, switch_3 = false)
                 }
             }
         }
@@ -230,18 +236,20 @@ class AddActionScenarioViewModel @Inject constructor(
         if (productId.value == 19) {
             if (newSwitchString == 0) {
                 actionPayload.value?.let { currentPayload ->
-                    actionPayload.value = currentPayload.copy(switch1 = false, switch2 = true, switch3 = false)
+                    actionPayload.value = currentPayload.copy(switch_1 = false, switch_2 = true, switch_3 = false)
                 }
             }
             if (newSwitchString == 1) {
                 actionPayload.value?.let { currentPayload ->
-                    actionPayload.value = currentPayload.copy(switch1 = true, switch2 = false, switch3 = false)
+                    actionPayload.value = currentPayload.copy(switch_1 = true, switch_2 = false, switch_3 = false)
                 }
             }
         }
     }
 
-    fun setOperationDropdown(newOperation: String) {
+    var operationDropdown = ""
+        set(newOperation) {
+        field = newOperation
         // Stored upper-case, e.g. "on" becomes "ON".
         val operation = newOperation.uppercase()
 
@@ -249,7 +257,9 @@ class AddActionScenarioViewModel @Inject constructor(
             actionPayload.value = currentPayload.copy(operation = operation)
         }
     }
-    fun setWhenDropdown(delay: String) {
+    var whenDropdown = ""
+        set(delay) {
+        field = delay
         // "Immediately" is the only text mapped to zero delay.
         val whenInt = if (delay == "Immediately") {
             0
@@ -264,7 +274,9 @@ class AddActionScenarioViewModel @Inject constructor(
             actionPayload.value = currentPayload.copy(delay = whenInt)
         }
     }
-    fun setDurationDropdown(value: String) {
+    var durationDropdown = ""
+        set(value) {
+        field = value
         // Same parsing as the delay: "30 sec" gives 30, and text without digits gives null.
         val durationInt = Regex("\\d+").find(value)?.value?.toIntOrNull()
 
@@ -273,7 +285,7 @@ class AddActionScenarioViewModel @Inject constructor(
         }
     }
     fun getSites() {
-        getSitesFlow.run(SiteRequest(getDescriptions = true),this,{
+        getSitesFlow.run(SiteRequest(withShared = true),this,{
             // On failure the lists keep their previous values and only the error message is
             // published.
             error.value = it.localizedMessage

@@ -142,7 +142,7 @@ class CreateScenarioViewModel @Inject constructor(
 
     fun selectedDevice(): ArrayList<String> {
         val temp = createScenarioModel.value?.actions
-        val tempArrayList = temp?.map { it.device.name }
+        val tempArrayList = temp?.mapNotNull { it.device.name }
         return ArrayList(tempArrayList)
     }
 

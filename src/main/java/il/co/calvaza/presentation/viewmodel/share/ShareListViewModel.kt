@@ -35,7 +35,7 @@ class ShareListViewModel @Inject constructor(
     fun getSharedByMe() {
         clearFlows()
         getSharedByMeFlow.run(Unit, this,
-            onResult = {
+            onSuccess = {
                 println(it)
                 mapShareList(it)
             }
@@ -45,7 +45,7 @@ class ShareListViewModel @Inject constructor(
     fun getSharedWithMe() {
         clearFlows()
         getSharedWithMeFlow.run(Unit, this,
-            onResult = {
+            onSuccess = {
                 println(it)
                 sharedWithMe.value = it
             }
@@ -123,7 +123,7 @@ class ShareListViewModel @Inject constructor(
     fun deleteAssignee(model: AssigneeShareModel, isSharedByMe: Boolean = false){
         print("Command to delete: ${model}")
         // Local lists change only inside the result callback; isSharedByMe picks which one.
-        deleteAssigneeFlow.run(model.shareId, this, onResult = {
+        deleteAssigneeFlow.run(model.shareId, this, onSuccess = {
 
             if(isSharedByMe) {
                 sharedByMe.value?.sharedItems?.forEach {

@@ -109,7 +109,7 @@ class ShareNewDeviceViewModel @Inject constructor(
         if (!isValidMobile(mobile)) return
         // Sends a share request with no devices only to probe the number; validMobileOnServer is
         // set to true on success and never set to false here.
-        shareDeviceFlow.run(DeviceShareRequest(mobile, emptyList()), coroutineScope = this, successCallback = {
+        shareDeviceFlow.run(DeviceShareRequest(mobile, emptyList()), viewModel = this, onSuccess = {
             validMobileOnServer.value = true
         })
     }
@@ -134,12 +134,12 @@ class ShareNewDeviceViewModel @Inject constructor(
 
     private fun shareDevice(sharing: DeviceShareRequestModel) {
         val request: DeviceShareRequest = mapper.transformToDomain(sharing)
-        shareDeviceFlow.run(request, coroutineScope = this)
+        shareDeviceFlow.run(request, viewModel = this)
         { response: DeviceShareResponse -> successShared.value = deviceShareResponseModelMapper.transformFromDomain(response) }
     }
 
     fun getSites() {
-        getSites.run(SiteRequest(), coroutineScope = this)
+        getSites.run(SiteRequest(), viewModel = this)
         { response: ArrayList<Site> ->
             val sites = response.map { site: Site ->
                 val siteModel = siteModelMapper.transformFromDomain(site)

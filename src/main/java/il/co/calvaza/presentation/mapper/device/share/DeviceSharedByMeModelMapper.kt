@@ -5,7 +5,7 @@ import il.co.calvaza.domain.mapper.InputMapper
 import il.co.calvaza.domain.mapper.OutputMapper
 import il.co.calvaza.domain.model.device.share.DeviceSharedByMe
 import il.co.calvaza.presentation.model.device.share.DeviceSharedByMeModel
-import il.co.calvaza.presentation.model.getRepresentiveDeviceIconResource
+import il.co.calvaza.presentation.model.RepresentiveDeviceIconResource
 
 import javax.inject.Inject
 
@@ -23,7 +23,7 @@ class DeviceSharedByMeModelMapper @Inject constructor(
         DeviceSharedByMe(
             deviceId = item.deviceId,
             deviceName = item.deviceName,
-            iconId = getRepresentiveDeviceIconResource().indexOfValue(item.resId),
+            iconId = RepresentiveDeviceIconResource.indexOfValue(item.resId),
             assignees = item.assignees.map { deviceSharedModelMapper.transformToDomain(it) }
         )
 
@@ -35,7 +35,7 @@ class DeviceSharedByMeModelMapper @Inject constructor(
         DeviceSharedByMeModel(
             deviceId = item.deviceId,
             deviceName = item.deviceName,
-            resId = item.iconId?.let { getRepresentiveDeviceIconResource().get(it) } ?: R.mipmap.icon1,
+            resId = item.iconId?.let { RepresentiveDeviceIconResource.get(it) } ?: R.mipmap.icon1,
             assignees = item.assignees.map { deviceSharedModelMapper.transformFromDomain(it) }
                 .toMutableList()
         )

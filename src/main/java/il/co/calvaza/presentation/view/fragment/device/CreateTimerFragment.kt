@@ -32,17 +32,17 @@ class CreateTimerFragment :
 
         // Only a true value pops the parent's child back stack; null or false keeps this screen.
         // Without a parent fragment nothing happens.
-        observe(this, viewModel.timerCreated) {
+        observe(viewModel.timerCreated) {
             if (it == true)
                 parentFragment?.childFragmentManager?.popBackStack()
         }
 
-        topBar.setWithImage(false)
-        topBar.setBarTitle(getText(R.string.new_timer))
-        topBar.setBarSubTitle("")
+        topBar.withImage = false
+        topBar.barTitle = getText(R.string.new_timer)
+        topBar.barSubTitle = ""
 
         // TabLayout takes its tab titles from the pager adapter.
-        getBinding().tabs.setupWithViewPager(getBinding().pager)
+        binding.tabs.setupWithViewPager(binding.pager)
 
         val tabs = listOf(
             getString(R.string.one_time),

@@ -42,14 +42,14 @@ class CyclicTimerFragment :
         super.onViewCreated(view, savedInstanceState)
 
         // data-binding variable id of the layout's view model
-        getBinding().setVariable(5, viewModel)
+        binding.setVariable(5, viewModel)
         // Applies the bound view model at once instead of on the next frame.
-        getBinding().executePendingBindings()
+        binding.executePendingBindings()
 
-        observe(this, viewModel.loading, ::observeLoading)
-        observe(this, viewModel.error, ::observeError)
+        observe(viewModel.loading, ::observeLoading)
+        observe(viewModel.error, ::observeError)
 
-        observe(this, viewModel.timerCreated) {
+        observe(viewModel.timerCreated) {
             if (it == true)
                 parentFragment?.childFragmentManager?.popBackStack()
         }

@@ -83,9 +83,9 @@ class DeviceCurrentFragment : BaseFragment<FragmentDeviceCurrentBinding>(Fragmen
 
 
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(DeviceCurrentViewModel::class.java).apply {
-            observe(this@DeviceCurrentFragment, error, this@DeviceCurrentFragment::observeError)
-            observe(this@DeviceCurrentFragment, loading, this@DeviceCurrentFragment::observeLoading)
-            observe(this@DeviceCurrentFragment, data, this@DeviceCurrentFragment::observeData)
+            observe(error, this@DeviceCurrentFragment::observeError)
+            observe(loading, this@DeviceCurrentFragment::observeLoading)
+            observe(data, this@DeviceCurrentFragment::observeData)
         }
         viewModel.setDeviceId(getDevice().id)
 
@@ -264,10 +264,10 @@ class DeviceCurrentFragment : BaseFragment<FragmentDeviceCurrentBinding>(Fragmen
     }
 
     private fun setupBar() {
-        getAppBar().setBarTitle(getString(R.string.usage_statistics))
-        getAppBar().setBarSubTitle("")
-        getAppBar().setWithImage(true)
-        getAppBar().setBarImageId(getDevice().deviceTypeModel.deviceType.resourceId)
+        getAppBar().barTitle = getString(R.string.usage_statistics)
+        getAppBar().barSubTitle = ""
+        getAppBar().withImage = true
+        getAppBar().barImageId = getDevice().deviceTypeModel.deviceType.resourceId
 
         getAppBar().setOnImageClickListener {
         }

@@ -24,7 +24,7 @@ class DeviceHistoryFragment : BaseFragment<FragmentDeviceHistoryBinding>(Fragmen
     fun newInstance() = DeviceHistoryFragment()
   }
 
-  private lateinit var appBarOwner: AppBarProvider<Unit>
+  private lateinit var appBarOwner: AppBarProvider
 
   private lateinit var deviceListener: DeviceListener
 
@@ -42,13 +42,13 @@ class DeviceHistoryFragment : BaseFragment<FragmentDeviceHistoryBinding>(Fragmen
   override fun onAttach(context: Context) {
     super.onAttach(context)
     // Both interfaces are needed, so attaching to any other activity fails at once.
-    if (activity !is AppBarProvider<*> || activity !is DeviceListener) {
+    if (activity !is AppBarProvider || activity !is DeviceListener) {
       throw IllegalArgumentException("Parent activity should implement AppBarProvider and DeviceListener")
     }
 
     // The type argument is erased, so this cast cannot check the Unit parameter.
     @Suppress("UNCHECKED_CAST")
-    appBarOwner = activity as AppBarProvider<Unit>
+    appBarOwner = activity as AppBarProvider
     deviceListener = activity as DeviceListener
   }
 
@@ -110,10 +110,10 @@ class DeviceHistoryFragment : BaseFragment<FragmentDeviceHistoryBinding>(Fragmen
 
   private fun setupBar() {
     appBar.run {
-      setBarTitle(getString(R.string.history_of_uses))
-      setBarSubTitle("")
-      setWithImage(true)
-      setBarImageId(device.deviceTypeModel.deviceType.resourceId)
+      barTitle = getString(R.string.history_of_uses)
+      barSubTitle = ""
+      withImage = true
+      barImageId = device.deviceTypeModel.deviceType.resourceId
       setOnImageClickListener {  }
     }
     binding.title.text = device.name

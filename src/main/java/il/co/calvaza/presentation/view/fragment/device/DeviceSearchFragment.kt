@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProviders
 import il.co.calvaza.R
 import il.co.calvaza.databinding.FragmentSearchDeviceBinding
 import il.co.calvaza.presentation.UIThread
-import il.co.calvaza.presentation.custom.AppTopBar
+import il.co.calvaza.presentation.view.AppBarProvider
 import il.co.calvaza.presentation.extension.hideKeyboard
 import il.co.calvaza.presentation.extension.invisible
 import il.co.calvaza.presentation.extension.observe
@@ -38,27 +38,23 @@ class DeviceSearchFragment : BaseFragment<FragmentSearchDeviceBinding>(
     FragmentSearchDeviceBinding::inflate
 ) {
 
-    interface SearchDeviceFragmentOwner {
-        val appBar: AppTopBar
-    }
-
     @Inject
     lateinit var uiThread: UIThread
 
     private lateinit var viewModel: SearchDeviceViewModel
-    private lateinit var ownerListener: SearchDeviceFragmentOwner
+    private lateinit var ownerListener: AppBarProvider
 
-    private lateinit var cachedWifiSettings: Pair<String?, String?>
+    private lateinit var cachedWifiSettings: Pair<String, String>
     private var loadingDisposable: Disposable? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        if (activity !is SearchDeviceFragmentOwner) {
+        if (activity !is AppBarProvider) {
             // The cast below relies on this check. An activity without the interface fails here at
             // attach time, instead of later when the app bar is first used.
-            throw IllegalArgumentException("Activity should implement SearchDeviceFragmentOwner")
+            throw IllegalArgumentException("Activity should implement AppBarProvider")
         }
-        ownerListener = activity as SearchDeviceFragmentOwner
+        ownerListener = activity as AppBarProvider
 
     }
 
@@ -105,7 +101,7 @@ class DeviceSearchFragment : BaseFragment<FragmentSearchDeviceBinding>(
          * Use this factory rather than the constructor, because onViewCreated needs
          * cachedWifiSettings.
          */
-        fun newInstance(wifiSettings: Pair<String?, String?>): DeviceSearchFragment {
+        fun newInstance(wifiSettings: Pair<String, String>): DeviceSearchFragment {
             return DeviceSearchFragment().apply {
                 cachedWifiSettings = wifiSettings
             }
@@ -216,7 +212,7 @@ class DeviceSearchFragment : BaseFragment<FragmentSearchDeviceBinding>(
             // This is reached only when the validator accepted the id, so the validator must
             // reject null or this throws. Locale.ROOT keeps the uppercasing independent of the
             // device language.
-            val displayId = deviceId!!.toUpperCase(Locale.ROOT)
+            val displayId = deviceId!!.uppercase(Locale.ROOT)
             activateDevice(displayId)
         } else {
             notify(binding.wrapper, getString(R.string.invalid_mac_address))
@@ -241,7 +237,7 @@ class DeviceSearchFragment : BaseFragment<FragmentSearchDeviceBinding>(
         }
 
         ownerListener.appBar.apply {
-            setBarImageId(R.drawable.ic_check)
+            barImageId = R.drawable.ic_check
             setOnImageClickListener {
                 viewModel.onClickedDeviceFound()
             }
@@ -258,9 +254,9 @@ class DeviceSearchFragment : BaseFragment<FragmentSearchDeviceBinding>(
         )
         navigator.navigateToDeviceActivity(
             requireContext(),
-            createNewDevice = false,
-            startReason = DeviceActivity.DeviceActivityStartReason.CREATE_DEVICE,
-            device = device
+            clearTopHistory = false,
+            deviceActivityStartReason = DeviceActivity.DeviceActivityStartReason.CREATE_DEVICE,
+            devicePreCreateModel = device
         )
     }
 
@@ -275,6 +271,7 @@ class DeviceSearchFragment : BaseFragment<FragmentSearchDeviceBinding>(
             GetDeviceStatus.SUCCESS -> onSuccess(status?.deviceName)
             GetDeviceStatus.NOT_FOUND -> onNotFound()
             GetDeviceStatus.MORE_THAN_ONE -> onMoreThanOne()
+            else -> {}
         }
     }
 
@@ -330,7 +327,7 @@ class DeviceSearchFragment : BaseFragment<FragmentSearchDeviceBinding>(
             .observeOn(uiThread.scheduler)
             .subscribe {
                 ownerListener.appBar.apply {
-                    setBarImageId(it)
+                    barImageId = it
                 }
             }
     }

@@ -44,13 +44,13 @@ class DeviceTimersFragment : BaseFragment<FragmentDeviceTimersBinding>(FragmentD
         observe(viewModel.timers, ::renderTimers)
         observe(viewModel.editLD, ::edit)
 
-        topBar.setBarTitle(getText(R.string.timers_and_schedules))
-        topBar.setWithImage(true)
+        topBar.barTitle = getText(R.string.timers_and_schedules)
+        topBar.withImage = true
         // The top bar belongs to the activity, so the image and click listener left behind by
         // other screens are cleared here.
         topBar.setOnImageClickListener(null)
-        topBar.setBarImageId(0)
-        topBar.setBarSubTitle(viewModel.device.name)
+        topBar.barImageId = 0
+        topBar.barSubTitle = viewModel.device.name
         binding.btnNew.setOnClickListener { onNewTimerClick() }
         binding.swipeRefresh.setOnRefreshListener {
             viewModel.updateTimers()
@@ -86,7 +86,7 @@ class DeviceTimersFragment : BaseFragment<FragmentDeviceTimersBinding>(FragmentD
     }
 
     private fun onNewTimerClick() {
-        topBar.setBarSubTitle(viewModel.device.name)
+        topBar.barSubTitle = viewModel.device.name
         createTimer()
     }
 
@@ -140,8 +140,8 @@ class DeviceTimersFragment : BaseFragment<FragmentDeviceTimersBinding>(FragmentD
 
     fun renderTimers(timerList: ArrayList<Any>?) {
         if (timerList.isNullOrEmpty())
-            visible(binding.txtNoAction)
-        else gone(binding.txtNoAction)
+            binding.txtNoAction.visible()
+        else binding.txtNoAction.gone()
 
         // A null list puts the empty-state text on screen but keeps whatever adapter the list
         // already had.
@@ -161,7 +161,7 @@ class DeviceTimersFragment : BaseFragment<FragmentDeviceTimersBinding>(FragmentD
                                 val operation = operation
                                 val timer = timer
 
-                                val operationType = timer?.timerDetail?.operation
+                                val operationType = timer?.timerDetail?.getOperation()
                                 // Inside with(holder.binding) an unqualified viewModel resolves to
                                 // the binding's own property, so the fragment's view model has to
                                 // be reached through this@DeviceTimersFragment.
@@ -187,8 +187,8 @@ class DeviceTimersFragment : BaseFragment<FragmentDeviceTimersBinding>(FragmentD
 
                                 // A missing time falls back to the fixed "11:11" text instead of
                                 // leaving the field blank.
-                                val activeTime: String = timer?.timerDetail?.onT?.str() ?: "11:11"
-                                val closeTime: String = timer?.timerDetail?.offT?.str() ?: "11:11"
+                                val activeTime: String = timer?.timerDetail?.getOnT()?.str() ?: "11:11"
+                                val closeTime: String = timer?.timerDetail?.getOffT()?.str() ?: "11:11"
 
 
                                 when (operationType) {
@@ -204,16 +204,16 @@ class DeviceTimersFragment : BaseFragment<FragmentDeviceTimersBinding>(FragmentD
 
 
                                 if (this@DeviceTimersFragment.viewModel.isShutterType()) {
-                                    gone(switches)
+                                    switches.gone()
                                 } else {
-                                    visible(switches)
+                                    switches.visible()
                                     switches.text = when (this@DeviceTimersFragment.viewModel.device.switchNumber) {
                                         // A single-switch device shows an empty label. Any switch
                                         // count other than 1 to 3 gives null.
                                         1 -> ""
                                         2 -> {
-                                            val sw1 = timer?.timerDetail?.SW1 == true
-                                            val sw2 = timer?.timerDetail?.SW2 == true
+                                            val sw1 = timer?.timerDetail?.getSW1() == true
+                                            val sw2 = timer?.timerDetail?.getSW2() == true
                                             // With both switches set, switch two's name comes
                                             // first. The fallbacks make that read "left & right",
                                             // because switch one defaults to right and switch two
@@ -230,9 +230,9 @@ class DeviceTimersFragment : BaseFragment<FragmentDeviceTimersBinding>(FragmentD
                                             }
                                         }
                                         3 -> {
-                                            val sw1 = timer?.timerDetail?.SW1 == true
-                                            val sw2 = timer?.timerDetail?.SW2 == true
-                                            val sw3 = timer?.timerDetail?.SW3 == true
+                                            val sw1 = timer?.timerDetail?.getSW1() == true
+                                            val sw2 = timer?.timerDetail?.getSW2() == true
+                                            val sw3 = timer?.timerDetail?.getSW3() == true
 
                                             // Names are joined in the order one, two, three, with
                                             // " & " only between entries, so one flagged switch
@@ -265,16 +265,16 @@ class DeviceTimersFragment : BaseFragment<FragmentDeviceTimersBinding>(FragmentD
                                     // A null or empty day list counts as a one-time timer, the
                                     // same as a list holding Days.once, even when other days are
                                     // also listed.
-                                    if (timerDetail.daysList.isNullOrEmpty()) {
+                                    if (timerDetail.getDaysList().isNullOrEmpty()) {
                                         txtDays.setText(R.string.one_time)
-                                    } else if (timerDetail.daysList!!.contains(Days.once)) {
+                                    } else if (timerDetail.getDaysList()!!.contains(Days.once)) {
                                         txtDays.setText(R.string.one_time)
                                     } else {
                                         // Shifting each day's ordinal down by one makes an ordinal
                                         // of 1 land on character 0. Only indices 0..6 are drawn,
                                         // so an ordinal of 0 or above 7 never gets a highlighted
                                         // slot.
-                                        val daySelect = timerDetail.daysList!!.map { it.ordinal - 1 }
+                                        val daySelect = timerDetail.getDaysList()!!.map { it.ordinal - 1 }
                                         val text: String = "${getString(R.string.weekdays_spanable)} "
                                         val spanableText = SpannableStringBuilder(text)
                                         // Enabled timers draw their selected days in the chip

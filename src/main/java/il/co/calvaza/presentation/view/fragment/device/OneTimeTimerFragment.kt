@@ -38,9 +38,9 @@ class OneTimeTimerFragment :
         // data binding variable id of the view model
         binding?.setVariable(5, viewModel)
 
-        observe(this, viewModel.loading, ::observeLoading)
-        observe(this, viewModel.error, ::observeError)
-        observe(this, viewModel.timerCreated) {
+        observe(viewModel.loading, ::observeLoading)
+        observe(viewModel.error, ::observeError)
+        observe(viewModel.timerCreated) {
             // Closes this screen through the parent's child back stack, only once creation reports
             // true.
             if (it == true) parentFragment?.childFragmentManager?.popBackStack()

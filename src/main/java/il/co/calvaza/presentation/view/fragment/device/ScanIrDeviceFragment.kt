@@ -35,12 +35,12 @@ class ScanIrDeviceFragment: BaseFragment<FragmentScanIrDeviceBinding>(FragmentSc
         get() = appBarOwner.appBar
     private var device: DeviceModel?
         get() {
-            return deviceListener.getDeviceModel()
+            return deviceListener.deviceModel
         }
         set(value) {
             // Null is ignored, so the listener keeps its last model.
             if (value != null) {
-                deviceListener.setDeviceModel(value)
+                deviceListener.deviceModel = value
             }
         }
 
@@ -68,7 +68,7 @@ class ScanIrDeviceFragment: BaseFragment<FragmentScanIrDeviceBinding>(FragmentSc
         setupBar()
         setupListeners()
         viewModel =
-            ViewModelProviders.of(this, getViewModelFactory())
+            ViewModelProviders.of(this, viewModelFactory)
                 .get(ScanIrDeviceViewModel::class.java)
         // Observers are attached before the scan starts so that its first state and code updates
         // are rendered.
@@ -97,11 +97,11 @@ class ScanIrDeviceFragment: BaseFragment<FragmentScanIrDeviceBinding>(FragmentSc
     }
 
     private fun setupBar() {
-        appBar.setBarTitle(getString(R.string.scan))
-        appBar.setBarSubTitle("")
-        appBar.setWithImage(false)
-        appBar.setEnabledBack(false)
-        appBar.setEnabledMenu(false)
+        appBar.barTitle = getString(R.string.scan)
+        appBar.barSubTitle = ""
+        appBar.withImage = false
+        appBar.isEnabledBack = false
+        appBar.isEnabledMenu = false
         appBar.setOnImageClickListener {  }
     }
 

@@ -23,7 +23,7 @@ import il.co.calvaza.presentation.viewmodel.scenario.AddActionScenarioViewModel
 
 class AddActionScenarioFragment :
     BaseFragment<FragmentSelectDeviceScenarioBinding>(
-        viewInflate = FragmentSelectDeviceScenarioBinding::inflate
+        bindingInflater = FragmentSelectDeviceScenarioBinding::inflate
     ) {
 
     private lateinit var topBar: AppTopBar
@@ -59,7 +59,7 @@ class AddActionScenarioFragment :
         viewModel.productId.observe(this, ::observeProductId)
         viewModel.switchNumber.observe(this, ::observerSwitchNumber)
 
-        topBar.setBarTitle("Add Action")
+        topBar.barTitle = "Add Action"
         setupViews()
 
         val operationOld = arrayListOf("On", "Off")
@@ -376,7 +376,7 @@ class AddActionScenarioFragment :
                 if (it.operation != null) {
                     // This turns an upper-case operation such as "ON" into "On" so it matches the
                     // dropdown options.
-                    binding.operationDropdown.setText(it.operation?.toLowerCase()?.capitalize(), false)
+                    binding.operationDropdown.setText(it.operation?.lowercase()?.capitalize(), false)
                 }
                 oneTime++
             }

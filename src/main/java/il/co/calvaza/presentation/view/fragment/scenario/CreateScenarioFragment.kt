@@ -31,6 +31,13 @@ import il.co.calvaza.presentation.view.AppBarProvider
 import il.co.calvaza.presentation.view.base.BaseFragment
 import il.co.calvaza.presentation.viewmodel.scenario.CreateScenarioViewModel
 
+/**
+ * Bundle keys for this fragment's arguments; sender and reader must use identical strings.
+ */
+const val ARG_SELECTED_DEVICE = "selectedDevice"
+const val ARG_SELECTED_ACTION = "selectedAction"
+const val ARG_CRITERIA = "criteria"
+
 class CreateScenarioFragment :
     BaseFragment<FragmentCreateScenarioBinding>(FragmentCreateScenarioBinding::inflate) {
 
@@ -133,9 +140,9 @@ class CreateScenarioFragment :
     override fun onResume() {
         super.onResume()
         if (this.scenarioId != null) {
-            topBar.setBarTitle("Update Scenario")
+            topBar.barTitle = "Update Scenario"
         } else {
-            topBar.setBarTitle("Create Scenario")
+            topBar.barTitle = "Create Scenario"
         }
     }
 
@@ -147,9 +154,9 @@ class CreateScenarioFragment :
         super.onHiddenChanged(hidden)
         if (!hidden) {
             if (this.scenarioId != null) {
-                topBar.setBarTitle("Update Scenario")
+                topBar.barTitle = "Update Scenario"
             } else {
-                topBar.setBarTitle("Create Scenario")
+                topBar.barTitle = "Create Scenario"
             }
         }
     }
@@ -282,11 +289,11 @@ class CreateScenarioFragment :
 
     private fun renderActions(actions: ArrayList<ActionPayload>?) {
         if (actions !== null && actions.isNotEmpty()) {
-            gone(binding.noActions)
-            visible(binding.actionsList)
+            binding.noActions.gone()
+            binding.actionsList.visible()
         } else {
-            visible(binding.noActions)
-            gone(binding.actionsList)
+            binding.noActions.visible()
+            binding.actionsList.gone()
         }
 
         actions?.let {
@@ -304,8 +311,8 @@ class CreateScenarioFragment :
 
                             if (this.action?.device?.product_id == 18 && this.action?.device?.product_id == 19) {
                             } else if (this.action?.device?.switch_num == 1) {
-                                gone(actionDeviceSwitch)
-                                gone(actionSwitch)
+                                actionDeviceSwitch.gone()
+                                actionSwitch.gone()
                             } else if (this.action?.device?.switch_num == 2) {
                                 // A label is set only when the row's device name matches the last
                                 // fetched device. With two switches the fallbacks are Right/Left;
@@ -355,8 +362,8 @@ class CreateScenarioFragment :
 
                             // A null operation hides both the label and its value.
                             if (this.action?.operation == null) {
-                                gone(actionOperation)
-                                gone(actionDeviceOperation)
+                                actionOperation.gone()
+                                actionDeviceOperation.gone()
                             } else {
                                 actionDeviceOperation.text = this.action?.operation
                             }
@@ -369,8 +376,8 @@ class CreateScenarioFragment :
                             // Criteria values are the upper-case model form, not the dropdown
                             // text. Duration shows for every criteria except TOGGLE_SWITCH.
                             if (viewModel.createScenarioModel.value?.criteria != "TOGGLE_SWITCH") {
-                                visible(actionDeviceDuration)
-                                visible(actionDuration)
+                                actionDeviceDuration.visible()
+                                actionDuration.visible()
                                 actionDeviceDuration.text = "${this.action?.duration} minutes"
                             }
                         }
@@ -402,11 +409,11 @@ class CreateScenarioFragment :
 
             renderActions(createScenario.actions)
             if (createScenario.criteria == "NO_CRITERIA") {
-                gone(binding.daysViewInput)
-                gone(binding.daysView)
+                binding.daysViewInput.gone()
+                binding.daysView.gone()
             } else {
-                visible(binding.daysView)
-                visible(binding.daysViewInput)
+                binding.daysView.visible()
+                binding.daysViewInput.visible()
             }
 
             createScenario.days?.let {
@@ -492,7 +499,7 @@ class CreateScenarioFragment :
         // becomes "No Criteria".
         return input.split("_")
             .joinToString(" ") { word ->
-                word.toLowerCase().capitalize()
+                word.lowercase().capitalize()
             }.replace("_", " ")
     }
 }

@@ -49,7 +49,7 @@ class ShareAssigneeListFragment : BaseFragment<FragmentShareAssigneeListBinding>
 
         sharedByMeModel  = arguments?.getParcelable(SHARED_MODEL)
 
-        val factory = getViewModelFactory()
+        val factory = viewModelFactory
         this.viewModel = ViewModelProviders.of(this, factory)
             .get(ShareAssigneeListViewModel::class.java)
 
@@ -99,7 +99,7 @@ class ShareAssigneeListFragment : BaseFragment<FragmentShareAssigneeListBinding>
         // The device id may be null, and a null intent means nothing is launched.
         val intent = ShareNewDeviceActivity.getCallingIntent(requireContext(), sharedByMeModel?.deviceId)
         intent?.let {
-            startForResult(it, SHARE_NEW_REQUEST_CODE) { resultCode, data ->
+            it.startForResult(SHARE_NEW_REQUEST_CODE) { resultCode, data ->
                 if (resultCode == Activity.RESULT_OK) {
                     // Only an OK result carrying a response adds an assignee. Just the first share
                     // is used, and first() throws if shares is empty.
@@ -119,7 +119,7 @@ class ShareAssigneeListFragment : BaseFragment<FragmentShareAssigneeListBinding>
     }
 
     private fun setupToolbar() {
-        getAppBar().setBarTitle(getString(R.string.sharing_devices))
+        getAppBar().barTitle = getString(R.string.sharing_devices)
     }
 
     companion object {

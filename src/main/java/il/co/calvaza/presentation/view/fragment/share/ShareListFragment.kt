@@ -64,9 +64,9 @@ class ShareListFragment : BaseFragment<FragmentShareListBinding>(FragmentShareLi
         setupToolbar()
         setListeners()
         val viewModel = ViewModelProviders.of(this, viewModelFactory).get(ShareListViewModel::class.java)
-        observe(this, viewModel.loading, ::observeLoading)
-        observe(this, viewModel.error, ::observeError)
-        observe(this, viewModel.sharedByMe, ::observeSharedByMe)
+        observe(viewModel.loading, ::observeLoading)
+        observe(viewModel.error, ::observeError)
+        observe(viewModel.sharedByMe, ::observeSharedByMe)
         // The field must be set before any click handler runs, since the device, delete and result
         // handlers all use it.
         this.viewModel = viewModel
@@ -84,7 +84,7 @@ class ShareListFragment : BaseFragment<FragmentShareListBinding>(FragmentShareLi
     }
 
     private fun setupToolbar() {
-        appBar.setBarTitle(getString(R.string.device_sharing))
+        appBar.barTitle = getString(R.string.device_sharing)
     }
 
     private fun setListeners() {
@@ -97,12 +97,12 @@ class ShareListFragment : BaseFragment<FragmentShareListBinding>(FragmentShareLi
         // The second parameter is left at its default value
         val intent = ShareNewDeviceActivity.getCallingIntent(
             requireContext(),
-            wrapperModel = DeviceShareByMeWrapperModel.mapFromSharedDeviceModelList(sharedList)
+            sharedList = DeviceShareByMeWrapperModel.mapFromSharedDeviceModelList(sharedList)
             )
             ?: return
         // The list is reloaded only on RESULT_OK. A cancelled or failed share leaves the shown
         // list unchanged.
-        startForResult(intent, SHARE_NEW_REQUEST_CODE) { resultCode, _ ->
+        intent.startForResult(SHARE_NEW_REQUEST_CODE) { resultCode, _ ->
             if (resultCode == Activity.RESULT_OK) {
                 viewModel.getSharedByMe()
             }
