@@ -1,6 +1,12 @@
 package il.co.calvaza.app
 
+import android.Manifest
 import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import il.co.calvaza.R
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -46,6 +52,70 @@ object AppRun {
         val intent = next ?: return from
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** Follows started activities until one of class [cls] runs. */
+    fun followTo(from: Activity, cls: Class<out Activity>, timeoutMs: Long = 20_000): Activity {
+        var current = from
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!cls.isInstance(current) && System.currentTimeMillis() < end) {
+            current = follow(current, end - System.currentTimeMillis())
+        }
+        check(cls.isInstance(current)) { "reached ${current.javaClass.simpleName}, not ${cls.simpleName}" }
+        return current
+    }
+
+    /** A view of the activity, or of a dialog fragment it shows. */
+    fun <T : View> view(activity: Activity, id: Int): T {
+        activity.findViewById<T>(id)?.let { return it }
+        val fragments = (activity as FragmentActivity).supportFragmentManager.fragments
+            .flatMap { listOf(it) + it.childFragmentManager.fragments }
+        for (f in fragments.reversed()) {
+            if (f is DialogFragment) f.dialog?.findViewById<T>(id)?.let { return it }
+            f.view?.findViewById<T>(id)?.let { return it }
+        }
+        throw NoSuchElementException("no view ${activity.resources.getResourceEntryName(id)} on ${activity.javaClass.simpleName}")
+    }
+
+    /** Taps the view [id] and lets the app work. */
+    fun click(activity: Activity, id: Int) {
+        view<View>(activity, id).performClick()
+        settle(300)
+    }
+
+    /** Types [text] into the field [id]. */
+    fun type(activity: Activity, id: Int, text: String) {
+        view<EditText>(activity, id).setText(text)
+    }
+
+    /**
+     * A new user from the start to the Site screen, as a user gets there: accepts the terms (with
+     * the location grant they ask for), registers [phone] with the code the cloud "sends", then
+     * fills in the first profile and taps Done.
+     */
+    fun signIn(phone: String = "0501234567", name: String = "Dana", email: String = "dana@example.com"): Activity {
+        val terms = launch()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        click(terms, R.id.agreeBtn)
+        val register = followTo(terms, Class.forName("il.co.calvaza.presentation.view.activity.RegisterActivity") as Class<Activity>)
+        type(register, R.id.numberInput, phone)
+        click(register, R.id.button)
+        check(settle { standIns.loginCode(phone) != null }) { "no login code sent" }
+        type(register, R.id.numberInput, standIns.loginCode(phone))
+        click(register, R.id.button)
+        settle { runCatching { view<View>(register, R.id.buttonContinue) }.isSuccess }
+        click(register, R.id.buttonContinue)
+        val profile = followTo(register, Class.forName("il.co.calvaza.presentation.view.activity.ProfileActivity") as Class<Activity>)
+        settle(1_000)
+        for ((field, value) in listOf(R.id.usernameEdit to name, R.id.emailEdit to email)) {
+            click(profile, field)
+            type(profile, R.id.editField, value)
+            click(profile, R.id.confirmButton)
+            settle { (profile as FragmentActivity).supportFragmentManager.fragments.none { it is DialogFragment } }
+        }
+        settle { view<View>(profile, R.id.doneButton).isEnabled }
+        click(profile, R.id.doneButton)
+        return followTo(profile, Class.forName("il.co.calvaza.presentation.view.activity.SiteActivity") as Class<Activity>)
     }
 
     /** Draws the activity's window into a PNG. */

@@ -35,13 +35,15 @@ class SuccessRegisterDialog : DialogFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        _binding = DialogSuccessRegisterBinding.inflate(inflater, container, false)
-        dialog?.setContentView(binding.root)
+        // DialogFragment sets the returned view as the dialog's content
+        _binding = _binding ?: DialogSuccessRegisterBinding.inflate(inflater, container, false)
         return binding.root
     }
 
     override fun setupDialog(dialog: Dialog, style: Int) {
         super.setupDialog(dialog, style)
+        // setupDialog runs before onCreateView, which then shows this same binding
+        _binding = DialogSuccessRegisterBinding.inflate(LayoutInflater.from(dialog.context))
         binding.root.setBackgroundColor(ContextCompat.getColor(requireContext(), android.R.color.transparent))
 
         // The button does not dismiss the dialog; it stays open unless the listener closes it.
