@@ -93,7 +93,7 @@ object AppRun {
      * the location grant they ask for), registers [phone] with the code the cloud "sends", then
      * fills in the first profile and taps Done.
      */
-    fun signIn(phone: String = "0501234567", name: String = "Dana", email: String = "dana@example.com"): Activity {
+    fun signIn(phone: String = nextPhone(), name: String = "Dana", email: String = "dana@example.com"): Activity {
         val terms = launch()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
         click(terms, R.id.agreeBtn)
@@ -117,6 +117,11 @@ object AppRun {
         click(profile, R.id.doneButton)
         return followTo(profile, Class.forName("il.co.calvaza.presentation.view.activity.SiteActivity") as Class<Activity>)
     }
+
+    private var phones = 0
+
+    /** A phone number no earlier test of this run has registered (the cloud keeps its users). */
+    fun nextPhone() = "05" + (10_000_000 + ++phones * 7_919 + (System.nanoTime() % 1000).toInt())
 
     /** Draws the activity's window into a PNG. */
     fun screenshot(activity: Activity, file: File) {
