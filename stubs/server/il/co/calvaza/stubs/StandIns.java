@@ -24,7 +24,11 @@ public final class StandIns {
     }
 
     public static synchronized StandIns start() throws Exception {
-        if (running != null) return running;
+        // Each Robolectric sandbox loads its own copy of this class: point the app at this copy's set.
+        if (running != null) {
+            for (Map.Entry<String, String> e : running.settings.entrySet()) System.setProperty(e.getKey(), e.getValue());
+            return running;
+        }
         StandIns s = new StandIns();
         s.cloud.start();
         s.broker.start();
@@ -32,6 +36,7 @@ public final class StandIns {
         s.portTest.start();
         s.settings.put("calvaza.rest.url", s.cloud.url());
         s.settings.put("calvaza.mqtt.uri", s.broker.uri());
+        s.settings.put("calvaza.ping.url", s.cloud.url() + "generate_204");
         s.settings.put("calvaza.device.host", "127.0.0.1");
         s.settings.put("calvaza.device.port", String.valueOf(s.device.plainPort()));
         s.settings.put("calvaza.gateway.host", "127.0.0.1");

@@ -22,7 +22,8 @@ import java.io.File
  */
 object AppRun {
 
-    val standIns: StandIns by lazy { StandIns.start() }
+    /** This sandbox's stand-ins, which the app's settings then point at. */
+    val standIns: StandIns get() = StandIns.start()
 
     /** Launches the manifest's launcher activity and follows the start chain to its first screen. */
     fun launch(): Activity {
@@ -48,7 +49,8 @@ object AppRun {
     /** Waits for [from] to start another activity, and starts it. Returns [from] when it starts none. */
     fun follow(from: Activity, timeoutMs: Long = 10_000): Activity {
         var next: android.content.Intent? = null
-        settle(timeoutMs) { next = shadowOf(from).nextStartedActivity; next != null }
+        // Intents the system answers (a permission request, a web page) start none of the app's screens
+        settle(timeoutMs) { next = shadowOf(from).nextStartedActivity; next != null && next!!.component != null }
         val intent = next ?: return from
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(cls, intent).setup().get()
@@ -93,7 +95,7 @@ object AppRun {
      * the location grant they ask for), registers [phone] with the code the cloud "sends", then
      * fills in the first profile and taps Done.
      */
-    fun signIn(phone: String = nextPhone(), name: String = "Dana", email: String = "dana@example.com"): Activity {
+    fun signIn(phone: String = nextPhone(), name: String = "Dana $phone", email: String = "dana$phone@example.com"): Activity {
         val terms = launch()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
         click(terms, R.id.agreeBtn)

@@ -360,14 +360,15 @@ class MqttConnector @Inject constructor(
                 }
             }
         }
-        if(topic.contains(AC_STATES_TOPIC) || topic.contains(AC_TOPIC)) {
+        // "ac" is matched as the last level only: ids in a topic may hold those letters
+        if(topic.contains(AC_STATES_TOPIC) || topic.endsWith("/$AC_TOPIC")) {
             val payload = gson.fromJson(String(message.payload), ThermostatData::class.java)
             subscriptions.forEach {
                 if (it.value.topic.contains(AC_STATES_TOPIC)) {
                     val deviceId = topic.split("/")[2]
                     it.value.acEmitter?.onNext(Pair(deviceId, payload))
                 }
-                else if (it.value.topic.contains(AC_TOPIC)) {
+                else if (it.value.topic.endsWith("/$AC_TOPIC")) {
                     val deviceId = topic.split("/")[2]
                     it.value.acEmitter?.onNext(Pair(deviceId, payload))
                 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import il.co.calvaza.R
+import il.co.calvaza.presentation.custom.AppTopBar
 import il.co.calvaza.presentation.view.base.BaseActivity
 import il.co.calvaza.presentation.view.fragment.ProfileFragment
 
@@ -57,6 +58,8 @@ class ProfileActivity : BaseActivity(R.layout.activity_profile) {
             ProfileState.DEFAULT -> Pair(true, true)
             null -> TODO()
         }
+        findViewById<AppTopBar>(R.id.appBar).isEnabledMenu = isVisible
+        findViewById<AppTopBar>(R.id.appBar).isEnabledBack = backBtnVisible
 
 
         supportFragmentManager.beginTransaction().replace(R.id.container,

@@ -50,8 +50,8 @@ class SiteListFragment :
 
         setRecycler()
         setListeners()
-
-        viewModel.getSites()
+        // The first load comes from onResume, which always follows: a second one here raced it,
+        // and each found no site and created a default one.
     }
 
     override fun observeLoading(data: Boolean?) {

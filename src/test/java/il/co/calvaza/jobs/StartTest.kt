@@ -1,0 +1,40 @@
+package il.co.calvaza.jobs
+
+import android.preference.PreferenceManager
+import il.co.calvaza.app.AppRun
+import il.co.calvaza.presentation.view.activity.RegisterActivity
+import il.co.calvaza.presentation.view.activity.SiteActivity
+import il.co.calvaza.presentation.view.activity.TermsActivity
+import org.json.JSONObject
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Issue 7: where the start chain leads. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+    private fun signIn() = AppRun.nextPhone().let { AppRun.signIn(it, "Start $it", "s$it@mail.example") }
+
+    @Test
+    fun newUser_reachesTerms() {
+        assertTrue(AppRun.launch() is TermsActivity)
+    }
+
+    @Test
+    fun registeredUserWithFullProfileAndValidJwt_reachesSites() {
+        signIn()
+        assertTrue(AppRun.launch() is SiteActivity)
+    }
+
+    @Test
+    fun expiredJwt_leadsToRegister() {
+        signIn()
+        val prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+        val token = JSONObject(prefs.getString("USER_TOKEN", null)!!).put("expiredS", System.currentTimeMillis() / 1000 - 60)
+        prefs.edit().putString("USER_TOKEN", token.toString()).commit()
+        assertTrue(AppRun.launch() is RegisterActivity)
+    }
+}
