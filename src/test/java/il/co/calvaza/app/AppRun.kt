@@ -3,7 +3,9 @@ package il.co.calvaza.app
 import android.Manifest
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import il.co.calvaza.R
@@ -77,6 +79,13 @@ object AppRun {
             f.view?.findViewById<T>(id)?.let { return it }
         }
         throw NoSuchElementException("no view ${activity.resources.getResourceEntryName(id)} on ${activity.javaClass.simpleName}")
+    }
+
+    /** Every text a view and its children show. */
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** Taps the view [id] and lets the app work. */

@@ -77,7 +77,7 @@ class AddDeviceJobsTest {
 
     /** A new user on the Site screen, location allowed, opens Add new from the drawer. */
     private fun openAddDevice(): Activity {
-        val site = AppRun.signIn(phone, "U$phone", "u$phone@example.com")
+        val site = AppRun.signIn(phone)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         AppRun.click(site, R.id.navAddNew)
         return AppRun.follow(site).also { AppRun.settle(500) }
@@ -121,15 +121,9 @@ class AddDeviceJobsTest {
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     /** Whether the window or the dialog last shown reads [text] (snackbars too). */
     private fun shows(activity: Activity, text: String) =
-        text in texts(activity.window.decorView) + (ShadowDialog.getLatestDialog()?.window?.decorView?.let(::texts) ?: emptyList())
+        text in AppRun.texts(activity.window.decorView) + (ShadowDialog.getLatestDialog()?.window?.decorView?.let(AppRun::texts) ?: emptyList())
 
     private fun mac() = "%012X".format(System.nanoTime() and 0xFFFFFFFFFFFFL)
 
@@ -140,7 +134,7 @@ class AddDeviceJobsTest {
         assertEquals("Home", AppRun.view<TextView>(add, R.id.txtNetwork).text.toString())
         AppRun.click(add, R.id.txtNetwork)
         AppRun.settle { runCatching { rows(add).size == 2 }.getOrDefault(false) }
-        assertEquals(listOf("Home", "Cafe"), rows(add).flatMap(::texts))
+        assertEquals(listOf("Home", "Cafe"), rows(add).flatMap(AppRun::texts))
         rows(add)[1].performClick()
         AppRun.settle(300)
         AppRun.type(add, R.id.txtPass, "cafe-pass")

@@ -37,7 +37,7 @@ import java.util.Calendar
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DeviceControlJobsTest {
 
-    private val phone = Sites.newPhone()
+    private val phone = AppRun.nextPhone()
 
     @Before
     @After
@@ -45,7 +45,7 @@ class DeviceControlJobsTest {
 
     /** Signs in and opens the device [name] from the site list. */
     private fun open(name: String): Activity {
-        val site = Sites.signIn(phone)
+        val site = AppRun.signIn(phone)
         check(AppRun.settle { row(site, name) != null })
         row(site, name)!!.findViewById<View>(R.id.wrapper).performClick()
         return AppRun.follow(site).also { AppRun.settle(1_000) }
@@ -65,7 +65,7 @@ class DeviceControlJobsTest {
     @Test
     fun c1_togglesADeviceFromTheSiteList() {
         val kettle = cloud.seedDevice(phone, "Kitchen", "Kettle", 2, 1, null)
-        val site = Sites.signIn(phone)
+        val site = AppRun.signIn(phone)
         assertTrue(AppRun.settle { row(site, "Kettle") != null })
         row(site, "Kettle")!!.findViewById<View>(R.id.switcher1).performClick()
         assertTrue(AppRun.settle { row(site, "Kettle")!!.findViewById<View>(R.id.switcher1).isSelected })
@@ -233,9 +233,9 @@ class DeviceControlJobsTest {
 
     @Test
     fun g4_usesADeviceSharedWithMe() {
-        val boiler = cloud.seedDevice(Sites.newPhone(), "Home", "Boiler", 2, 1, null)
+        val boiler = cloud.seedDevice(AppRun.nextPhone(), "Home", "Boiler", 2, 1, null)
         cloud.seedShare(boiler, phone)
-        val site = Sites.signIn(phone)
+        val site = AppRun.signIn(phone)
         assertTrue(AppRun.settle { row(site, "Shared") != null && row(site, "Boiler") != null })
         row(site, "Boiler")!!.findViewById<View>(R.id.wrapper).performClick()
         val device = AppRun.follow(site).also { AppRun.settle(1_000) }
@@ -250,7 +250,7 @@ class DeviceControlJobsTest {
     @Test
     fun anOfflineDeviceIsMarkedTakesNoSwitchingAndOpensOnSettings() {
         val lamp = cloud.seedDevice(phone, "Hall", "Lamp", 2, 1, null)
-        val site = Sites.signIn(phone)
+        val site = AppRun.signIn(phone)
         assertTrue(AppRun.settle { row(site, "Lamp") != null })
         cloud.unplug(lamp)
         assertTrue(AppRun.settle { row(site, "Lamp")!!.findViewById<View>(R.id.deviceOffline).visibility == View.VISIBLE })

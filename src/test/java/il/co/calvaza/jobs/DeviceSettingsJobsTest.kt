@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class DeviceSettingsJobsTest {
     private val cloud get() = DeviceJobs.cloud
-    private val mobile = DeviceJobs.newMobile()
+    private val mobile = AppRun.nextPhone()
     private lateinit var deviceId: String
 
     /** The user's device "Lamp" of this product, its Settings tab open. */
@@ -138,7 +138,7 @@ class DeviceSettingsJobsTest {
     // E8
     @Test
     fun removeDeviceSharedWithMe() {
-        val owner = DeviceJobs.newMobile()
+        val owner = AppRun.nextPhone()
         deviceId = cloud.seedDevice(owner, "Home", "Boiler", 2, 1, null)
         cloud.seedShare(deviceId, mobile)
         val device = DeviceJobs.open(mobile, "Boiler", site = "Shared")

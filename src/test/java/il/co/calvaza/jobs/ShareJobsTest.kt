@@ -103,14 +103,8 @@ class ShareJobsTest {
 /** What a user sees and taps on these screens. */
 internal object ShareScenarioUi {
 
-    private fun texts(view: View): Sequence<String> = when (view) {
-        is TextView -> sequenceOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).asSequence().flatMap { texts(view.getChildAt(it)) }
-        else -> emptySequence()
-    }
-
     /** Whether some shown text of the window reads [text] (a snackbar's message too). */
-    fun shows(activity: Activity, text: String) = texts(activity.window.decorView).contains(text)
+    fun shows(activity: Activity, text: String) = AppRun.texts(activity.window.decorView).contains(text)
 
     /** A lamp set up earlier in the site the app made for the user with [phone]. */
     fun seedLamp(phone: String): String {
@@ -163,6 +157,6 @@ internal object ShareScenarioUi {
         }
         return lists(activity.window.decorView).filter { it.isShown }
             .flatMap { list -> (0 until list.childCount).asSequence().map { list.getChildAt(it) } }
-            .firstOrNull { texts(it).contains(text) }
+            .firstOrNull { AppRun.texts(it).contains(text) }
     }
 }

@@ -26,14 +26,10 @@ import java.time.Duration
 internal object Sites {
     val cloud get() = AppRun.standIns.cloud
 
-    fun newPhone() = "05" + (10_000_000 + kotlin.random.Random.nextInt(89_999_999))
-
     /** A new app process: the site list keeps the opened sites process-wide. */
     fun freshProcess() {
         SiteListStorage.siteList = null
     }
-
-    fun signIn(phone: String): Activity = AppRun.signIn(phone, "U$phone", "u$phone@example.com")
 
     /** Lays [view] out on a tall screen, so a list shows all its rows. */
     fun <T : View> layOut(view: T): T = view.apply {
@@ -71,7 +67,7 @@ internal object Sites {
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SiteJobsTest {
 
-    private val phone = Sites.newPhone()
+    private val phone = AppRun.nextPhone()
 
     @Before
     @After
@@ -86,7 +82,7 @@ class SiteJobsTest {
 
     @Test
     fun b1_seesTheDefaultSiteThenDevicesWithLiveState() {
-        val site = Sites.signIn(phone)
+        val site = AppRun.signIn(phone)
         val default = site.getString(R.string.default_)
         assertTrue(AppRun.settle { Sites.row(site, default) != null })
         assertEquals(listOf(default), sites().map { it["name"].asString })
@@ -103,7 +99,7 @@ class SiteJobsTest {
     @Test
     fun b2_expandsAndCollapsesASite() {
         Sites.cloud.seedDevice(phone, "Kitchen", "Kettle", 2, 1, null)
-        val site = Sites.signIn(phone)
+        val site = AppRun.signIn(phone)
         assertTrue(AppRun.settle { Sites.row(site, "Kettle") != null })
         Sites.row(site, "Kitchen")!!.findViewById<View>(R.id.wrapper).performClick()
         assertTrue(AppRun.settle { Sites.row(site, "Kettle") == null })
@@ -113,7 +109,7 @@ class SiteJobsTest {
 
     @Test
     fun b3_createsASiteWithNameAndIcon() {
-        val site = Sites.signIn(phone)
+        val site = AppRun.signIn(phone)
         AppRun.click(site, R.id.navAddSite)
         val add = AppRun.follow(site)
         AppRun.type(add, R.id.nameEditText, "Garden")
@@ -127,7 +123,7 @@ class SiteJobsTest {
     @Test
     fun b4_renamesASiteAndChangesItsIcon() {
         Sites.cloud.seedDevice(phone, "Kitchen", "Kettle", 2, 1, null)
-        val site = Sites.signIn(phone)
+        val site = AppRun.signIn(phone)
         assertTrue(AppRun.settle { Sites.row(site, "Kitchen") != null })
         Sites.row(site, "Kitchen")!!.findViewById<View>(R.id.wrapper).performLongClick()
         AppRun.click(site, R.id.edit)
@@ -145,7 +141,7 @@ class SiteJobsTest {
     fun b5_deletesASite() {
         Sites.cloud.seedDevice(phone, "Kitchen", "Kettle", 2, 1, null)
         Sites.cloud.seedDevice(phone, "Garage", "Door", 2, 1, null)
-        val site = Sites.signIn(phone)
+        val site = AppRun.signIn(phone)
         assertTrue(AppRun.settle { Sites.row(site, "Garage") != null })
         Sites.row(site, "Garage")!!.findViewById<View>(R.id.wrapper).performLongClick()
         AppRun.click(site, R.id.delete)
@@ -160,7 +156,7 @@ class SiteJobsTest {
     @Test
     fun aBlankNameCreatesAndRenamesNothing() {
         Sites.cloud.seedDevice(phone, "Kitchen", "Kettle", 2, 1, null)
-        val site = Sites.signIn(phone)
+        val site = AppRun.signIn(phone)
         AppRun.click(site, R.id.navAddSite)
         val add = AppRun.follow(site)
         AppRun.type(add, R.id.nameEditText, "  ")

@@ -16,8 +16,6 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
-    private fun signIn() = AppRun.nextPhone().let { AppRun.signIn(it, "Start $it", "s$it@mail.example") }
-
     @Test
     fun newUser_reachesTerms() {
         assertTrue(AppRun.launch() is TermsActivity)
@@ -25,13 +23,13 @@ class StartTest {
 
     @Test
     fun registeredUserWithFullProfileAndValidJwt_reachesSites() {
-        signIn()
+        AppRun.signIn()
         assertTrue(AppRun.launch() is SiteActivity)
     }
 
     @Test
     fun expiredJwt_leadsToRegister() {
-        signIn()
+        AppRun.signIn()
         val prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
         val token = JSONObject(prefs.getString("USER_TOKEN", null)!!).put("expiredS", System.currentTimeMillis() / 1000 - 60)
         prefs.edit().putString("USER_TOKEN", token.toString()).commit()

@@ -30,15 +30,13 @@ import java.time.Duration
 object DeviceJobs {
     val cloud get() = AppRun.standIns.cloud
 
-    fun newMobile() = "05" + (10_000_000..99_999_999).random()
-
     /** The row of [list] that shows [text] in its view [id]. */
     fun row(list: RecyclerView, text: String, id: Int = R.id.name): View? =
         (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(id)?.text?.toString() == text }
 
     /** A new user signs in and opens his device [deviceName] from the site list. */
     fun open(mobile: String, deviceName: String, site: String = "Home"): DeviceActivity {
-        val sites = AppRun.signIn(mobile, "User $mobile", "u$mobile@mail.example")
+        val sites = AppRun.signIn(mobile)
         val list = sites.findViewById<RecyclerView>(R.id.sitesRecycler)
         AppRun.settle { row(list, site) != null }
         if (!AppRun.settle(1000) { row(list, deviceName) != null }) row(list, site)!!.findViewById<View>(R.id.wrapper).performClick()
@@ -73,7 +71,7 @@ object DeviceJobs {
 @RunWith(RobolectricTestRunner::class)
 class TimerJobsTest {
     private val cloud get() = DeviceJobs.cloud
-    private val mobile = DeviceJobs.newMobile()
+    private val mobile = AppRun.nextPhone()
     private lateinit var deviceId: String
 
     private val weekly = """{"name":"Recurring","is_enabled":true,"timer_kind":"recurring","timer_detail":{"on_time":"07:00","off_time":"19:00","days":["mon","wed"],"switch_1":true}}"""
