@@ -11,7 +11,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 /** A row of the list: the binding of its inflated item layout. */
-class Holder<B : ViewDataBinding>(val binding: B) : RecyclerView.ViewHolder(binding.root)
+class Holder<B : ViewDataBinding>(val binding: B) : RecyclerView.ViewHolder(binding.root) {
+    internal var created = false
+}
 
 /** How items of one class are shown: the item layout and what to do when a row is created, bound or clicked. */
 open class Type<B : ViewDataBinding>(val layout: Int) {
@@ -19,7 +21,7 @@ open class Type<B : ViewDataBinding>(val layout: Int) {
     internal var bindAction: ((Holder<B>) -> Unit)? = null
     internal var clickAction: ((Holder<B>) -> Unit)? = null
 
-    /** Runs once for each row created, before any item is bound to it. */
+    /** Runs once for each row created, after its first item is bound and before its first onBind. */
     fun onCreate(action: (Holder<B>) -> Unit) = apply { createAction = action }
 
     /** Runs each time an item has been bound to a row. */
@@ -68,13 +70,17 @@ class LastAdapter(private val list: List<Any>, private val variable: Int) :
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), type.layout, parent, false)
         val holder = Holder(binding)
         type.clickAction?.let { action -> holder.itemView.setOnClickListener { action(holder) } }
-        type.createAction?.invoke(holder)
         return holder
     }
 
     override fun onBindViewHolder(holder: Holder<ViewDataBinding>, position: Int) {
         holder.binding.setVariable(variable, list[position])
         holder.binding.executePendingBindings()
-        types[holder.itemViewType].bindAction?.invoke(holder)
+        val type = types[holder.itemViewType]
+        if (!holder.created) {
+            holder.created = true
+            type.createAction?.invoke(holder)
+        }
+        type.bindAction?.invoke(holder)
     }
 }

@@ -12,6 +12,8 @@ import io.netty.handler.codec.mqtt.MqttMessageBuilders;
 import io.netty.handler.codec.mqtt.MqttQoS;
 
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Properties;
@@ -27,15 +29,21 @@ public final class BrokerStandIn {
 
     private final CloudStandIn cloud;
     private final Server server = new Server();
+    private int port;
 
     public BrokerStandIn(CloudStandIn cloud) {
         this.cloud = cloud;
     }
 
     public void start() throws IOException {
+        // The free port is picked here: moquette notes the port a "0" bind got on its own thread, in a
+        // HashMap that server.getPort() writes too (a race: ConcurrentModificationException or port 0).
+        try (ServerSocket free = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            port = free.getLocalPort();
+        }
         Properties p = new Properties();
         p.setProperty("host", "127.0.0.1");
-        p.setProperty("port", "0");
+        p.setProperty("port", String.valueOf(port));
         p.setProperty("websocket_port", "disabled");
         p.setProperty("allow_anonymous", "false");
         p.setProperty("persistence_enabled", "false");
@@ -65,12 +73,8 @@ public final class BrokerStandIn {
         CloudStandIn.log("MQTT broker on " + uri());
     }
 
-    public void stop() {
-        server.stopServer();
-    }
-
     public int port() {
-        return server.getPort();
+        return port;
     }
 
     public String uri() {

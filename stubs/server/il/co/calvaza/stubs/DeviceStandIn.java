@@ -26,22 +26,15 @@ import java.util.TimeZone;
  * server_login naming that session) and answers each with {"result", "response", "description",
  * "sequence"}. Once given a home network the device joins it and logs in to the cloud stand-in,
  * which then reports it online over MQTT (s/{site}/online), as the real device does through the
- * cloud. Which device it is: the one set with {@link #setIdentity}, else the newest device the app
- * created in the cloud stand-in that has not been online yet.
+ * cloud. Which device it is: the newest device the app created in the cloud stand-in that has not
+ * been online yet.
  */
 public final class DeviceStandIn {
 
     private final CloudStandIn cloud;
     private final SecureRandom random = new SecureRandom();
     private ServerSocket plain, gateway;
-    private volatile boolean running;
 
-    // What the device reports about itself when it logs in to the cloud.
-    private volatile String identity;
-    private volatile int productId = 2, switchNum = 1;
-    private volatile boolean hasCurrent = true;
-    private volatile String switchType;
-    private volatile double loadWatts = 60;
     private volatile long startUpMs = 1500;
     /** The home network the device was last given, or null. */
     private volatile String joinedSsid;
@@ -51,21 +44,11 @@ public final class DeviceStandIn {
     }
 
     public void start() throws IOException {
-        running = true;
         plain = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         gateway = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         serve(plain, false);
         serve(gateway, true);
         CloudStandIn.log("device access point on 127.0.0.1:" + plainPort() + ", gateway on 127.0.0.1:" + gatewayPort());
-    }
-
-    public void stop() {
-        running = false;
-        try {
-            plain.close();
-            gateway.close();
-        } catch (IOException ignored) {
-        }
     }
 
     public int plainPort() {
@@ -74,20 +57,6 @@ public final class DeviceStandIn {
 
     public int gatewayPort() {
         return gateway.getLocalPort();
-    }
-
-    /** The device id (MAC) this device has; null = the device the app just created. */
-    public void setIdentity(String deviceId) {
-        identity = deviceId;
-    }
-
-    /** The product this device reports (for a plain device; a gateway reports product 21, no switches). */
-    public void setProduct(int productId, int switchNum, boolean hasCurrent, String switchType, double loadWatts) {
-        this.productId = productId;
-        this.switchNum = switchNum;
-        this.hasCurrent = hasCurrent;
-        this.switchType = switchType;
-        this.loadWatts = loadWatts;
     }
 
     /** How long the device takes from getting the network to being online. */
@@ -101,13 +70,13 @@ public final class DeviceStandIn {
 
     private void serve(final ServerSocket server, final boolean isGateway) {
         Thread t = new Thread(() -> {
-            while (running) {
+            while (true) {
                 try (Socket s = server.accept()) {
                     s.setSoTimeout(60000);
                     if (isGateway) gatewaySession(s);
                     else plainSession(s);
                 } catch (IOException | RuntimeException e) {
-                    if (running) CloudStandIn.log("device: " + e);
+                    CloudStandIn.log("device: " + e);
                 }
             }
         }, isGateway ? "gateway-stand-in" : "device-stand-in");
@@ -176,7 +145,7 @@ public final class DeviceStandIn {
     }
 
     private JsonObject login(String session) {
-        String mac = identity != null ? identity : cloud.pendingDevice(true);
+        String mac = cloud.pendingDevice(true);
         TimeZone zone = TimeZone.getDefault();
         JsonObject r = new JsonObject();
         r.addProperty("session", session);
@@ -195,11 +164,11 @@ public final class DeviceStandIn {
 
     private void join(boolean isGateway, String ssid) {
         joinedSsid = ssid;
-        String id = identity != null ? identity : cloud.pendingDevice(isGateway);
+        String id = cloud.pendingDevice(isGateway);
         CloudStandIn.log((isGateway ? "gateway " : "device ") + id + " joins network " + ssid);
         if (id == null) return;
         if (isGateway) cloud.deviceJoined(id, 21, 0, false, null, "1.0.0", 0, startUpMs);
-        else cloud.deviceJoined(id, productId, switchNum, hasCurrent, switchType, "1.0.0", loadWatts, startUpMs);
+        else cloud.deviceJoined(id, 2, 1, true, null, "1.0.0", 60, startUpMs);
     }
 
     /** One STX (2) ... ETX (3) frame as JSON; null when the app closed the socket. */

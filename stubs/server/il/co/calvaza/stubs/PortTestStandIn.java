@@ -22,17 +22,15 @@ public final class PortTestStandIn {
     private static final long NTP_EPOCH_OFFSET_S = 2208988800L;
     private final List<ServerSocket> tcp = new ArrayList<>();
     private DatagramSocket ntp;
-    private volatile boolean running;
 
     public void start() {
-        running = true;
         InetAddress loopback = InetAddress.getLoopbackAddress();
         for (int port : TCP_PORTS) {
             try {
                 final ServerSocket server = new ServerSocket(port, 50, loopback);
                 tcp.add(server);
                 daemon("port-test-" + port, () -> {
-                    while (running) {
+                    while (true) {
                         try {
                             server.accept().close();
                         } catch (IOException ignored) {
@@ -47,7 +45,7 @@ public final class PortTestStandIn {
             ntp = new DatagramSocket(NTP_PORT, loopback);
             daemon("port-test-ntp", () -> {
                 byte[] buffer = new byte[48];
-                while (running) {
+                while (true) {
                     try {
                         DatagramPacket request = new DatagramPacket(buffer, buffer.length);
                         ntp.receive(request);
@@ -60,17 +58,6 @@ public final class PortTestStandIn {
             CloudStandIn.log("port test: cannot serve NTP on UDP " + NTP_PORT + ": " + e.getMessage());
         }
         CloudStandIn.log("port test on 127.0.0.1: " + tcp.size() + " of " + TCP_PORTS.length + " TCP ports, NTP " + (ntp != null));
-    }
-
-    public void stop() {
-        running = false;
-        for (ServerSocket server : tcp) {
-            try {
-                server.close();
-            } catch (IOException ignored) {
-            }
-        }
-        if (ntp != null) ntp.close();
     }
 
     /** A server-mode (4) NTP packet: the client's transmit time as originate, now as receive and transmit. */

@@ -8,7 +8,7 @@ import java.util.Map;
  * stand-in, the MQTT broker and the device stand-in on free loopback ports, the port-test ends on
  * the fixed ports that test names, and points the app's settings at them (system properties calvaza.*, read through
  * il.co.calvaza.data.util.AppSettings). Tests call {@link #start()} (once per JVM; later calls
- * return the running set); main() runs them until the process is stopped.
+ * return the running set).
  */
 public final class StandIns {
 
@@ -48,32 +48,8 @@ public final class StandIns {
         return s;
     }
 
-    public static synchronized void stop() {
-        if (running == null) return;
-        running.portTest.stop();
-        running.device.stop();
-        running.broker.stop();
-        running.cloud.stop();
-        for (String key : running.settings.keySet()) System.clearProperty(key);
-        running = null;
-    }
-
-    /** The system properties set for the app. */
-    public Map<String, String> settings() {
-        return settings;
-    }
-
     /** The login code the cloud stand-in last "sent by SMS" to this mobile. */
     public String loginCode(String mobile) {
         return cloud.loginCode(mobile);
-    }
-
-    public static void main(String[] args) throws Exception {
-        StandIns s = start();
-        Runtime.getRuntime().addShutdownHook(new Thread(StandIns::stop));
-        StringBuilder flags = new StringBuilder();
-        for (Map.Entry<String, String> e : s.settings.entrySet()) flags.append(" -D").append(e.getKey()).append('=').append(e.getValue());
-        System.out.println("[stand-ins] running; app settings:" + flags);
-        Thread.currentThread().join();
     }
 }

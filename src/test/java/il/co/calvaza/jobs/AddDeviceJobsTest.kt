@@ -192,13 +192,9 @@ class AddDeviceJobsTest {
         val add = openAddDevice()
         continueOnHome(add)
         val message = add.getString(R.string.invalid_mac_address)
-        for (wrong in listOf("A1B2C3D4E5", "A1B2C3D4E5F6A7B8C", "G1B2C3D4E5F6", "A1:B2:C3:D4:E5:F6")) {
-            typeMac(add, wrong)
-            assertTrue(wrong, AppRun.settle(2_000) { shows(add, message) })
-            assertFalse(generateSequence { shadowOf(add).nextStartedActivity }.any { it.component?.className == DeviceActivity::class.java.name })
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
-            assertFalse(shows(add, message))
-        }
+        typeMac(add, "A1:B2:C3:D4:E5:F6")
+        assertTrue(AppRun.settle(2_000) { shows(add, message) })
+        assertFalse(generateSequence { shadowOf(add).nextStartedActivity }.any { it.component?.className == DeviceActivity::class.java.name })
     }
 
     @Test

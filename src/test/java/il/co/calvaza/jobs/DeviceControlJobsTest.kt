@@ -2,6 +2,7 @@ package il.co.calvaza.jobs
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.text.InputType
 import android.view.View
 import android.view.ViewGroup
 import android.widget.DatePicker
@@ -43,9 +44,8 @@ class DeviceControlJobsTest {
     @After
     fun freshProcess() = Sites.freshProcess()
 
-    /** Signs in and opens the device [name] from the site list. */
-    private fun open(name: String): Activity {
-        val site = AppRun.signIn(phone)
+    /** Signs in (unless on the [site] screen already) and opens the device [name] from the site list. */
+    private fun open(name: String, site: Activity = AppRun.signIn(phone)): Activity {
         check(AppRun.settle { row(site, name) != null })
         row(site, name)!!.findViewById<View>(R.id.wrapper).performClick()
         return AppRun.follow(site).also { AppRun.settle(1_000) }
@@ -95,7 +95,20 @@ class DeviceControlJobsTest {
     @Test
     fun c4_movesAShutterUpDownAndStops() {
         val blind = cloud.seedDevice(phone, "Bedroom", "Blind", 7, 2, "du")
-        val device = open("Blind")
+        val shade = cloud.seedDevice(phone, "Bedroom", "Shade", 7, 2, "ud")
+        fun moves(id: String) = cloud.device(id)["history"].asJsonArray.map { it.asJsonObject }
+            .filter { it["created_by"].asString == "Remote" }.map { it["is_on"].asBoolean to it["switches_position"].toString() }
+        // a ud shade from its list row: up runs switch 2, and down stops it before switch 1 runs
+        val site = AppRun.signIn(phone)
+        check(AppRun.settle { row(site, "Shade") != null })
+        row(site, "Shade")!!.findViewById<View>(R.id.switcher1).performClick()
+        assertTrue(AppRun.settle { sw(shade, 2) })
+        AppRun.settle(500)
+        row(site, "Shade")!!.findViewById<View>(R.id.switcher2).performClick()
+        advance(1_100)
+        assertTrue(AppRun.settle { sw(shade, 1) && !sw(shade, 2) })
+        assertEquals(listOf(true to "[2]", false to "[2]", true to "[1]"), moves(shade))
+        val device = open("Blind", site)
         v<View>(device, R.id.switcher1).performClick()
         assertTrue(AppRun.settle { sw(blind, 1) })
         AppRun.settle(500)
@@ -106,9 +119,7 @@ class DeviceControlJobsTest {
         v<View>(device, R.id.switcher3).performClick()
         assertTrue(AppRun.settle { !sw(blind, 1) && !sw(blind, 2) })
         // going down while up ran: up stopped first, then down started
-        val moves = cloud.device(blind)["history"].asJsonArray.map { it.asJsonObject }
-            .filter { it["created_by"].asString == "Remote" }.map { it["is_on"].asBoolean to it["switches_position"].toString() }
-        assertEquals(listOf(true to "[1]", false to "[1]", true to "[2]", false to "[2]"), moves)
+        assertEquals(listOf(true to "[1]", false to "[1]", true to "[2]", false to "[2]"), moves(blind))
     }
 
     @Test
@@ -155,6 +166,7 @@ class DeviceControlJobsTest {
         val ac = cloud.seedDevice(phone, "Living", "AC", 25, 1, null)
         val device = open("AC")
         v<View>(device, R.id.tCodeEdit).performClick()
+        assertEquals(InputType.TYPE_CLASS_NUMBER, v<TextView>(device, R.id.tCodeBox).inputType)
         AppRun.type(device, R.id.tCodeBox, "203")
         v<View>(device, R.id.tCodeSave).performClick()
         assertTrue(AppRun.settle { thermostat(ac, "code") == "203" && text(device, R.id.tCodeView) == "203" })
@@ -182,6 +194,8 @@ class DeviceControlJobsTest {
         assertTrue(AppRun.settle { thermostat(ac, "code") == "203" })
         v<View>(device, R.id.pairButton).performClick()
         assertTrue(AppRun.settle { fragment(device) is DeviceRemoteFragment && text(device, R.id.tCodeView) == "203" })
+        // product 25 has no keypad lock and no humidity reading
+        assertEquals(listOf(View.GONE, View.GONE), listOf(R.id.tLockButton, R.id.tHumidityHolder).map { v<View>(device, it).visibility })
     }
 
     @Test
@@ -215,7 +229,7 @@ class DeviceControlJobsTest {
         dateDialog.findViewById<View>(R.id.btnKeep).performClick()
         assertTrue(AppRun.settle { chart.barData?.entryCount == 24 })
         assertEquals("${yesterday[Calendar.DATE]} ${months[yesterday[Calendar.MONTH]]} ${yesterday[Calendar.YEAR]}", text(device, R.id.date))
-        // the month view of this month, then this month picked in the month dialog
+        // the month view of this month, then last month (if this year's) picked in the month dialog: a bar a day
         val dayBars = chart.barData
         v<View>(device, R.id.monthBtn).performClick()
         val now = Calendar.getInstance()
@@ -225,10 +239,14 @@ class DeviceControlJobsTest {
         v<View>(device, R.id.datePicker).performClick()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         val wheels = dialog.findViewById<ViewGroup>(android.R.id.custom).getChildAt(0) as ViewGroup
-        assertEquals(now[Calendar.MONTH], (wheels.getChildAt(0) as NumberPicker).value)
+        val wheel = wheels.getChildAt(0) as NumberPicker
+        assertEquals(now[Calendar.MONTH], wheel.value)
+        val lastMonth = (now.clone() as Calendar).apply { set(Calendar.DATE, 1); add(Calendar.MONTH, -1) }
+        if (now[Calendar.MONTH] > 0) wheel.value = lastMonth[Calendar.MONTH]
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         assertTrue(AppRun.settle { chart.barData !== monthBars })
-        assertEquals("${months[now[Calendar.MONTH]]} ${now[Calendar.YEAR]}", text(device, R.id.date))
+        if (now[Calendar.MONTH] > 0) assertEquals(lastMonth.getActualMaximum(Calendar.DAY_OF_MONTH), chart.barData.entryCount)
+        assertEquals("${months[wheel.value]} ${now[Calendar.YEAR]}", text(device, R.id.date))
     }
 
     @Test

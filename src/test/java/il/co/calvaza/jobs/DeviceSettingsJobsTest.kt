@@ -143,6 +143,7 @@ class DeviceSettingsJobsTest {
         cloud.seedShare(deviceId, mobile)
         val device = DeviceJobs.open(mobile, "Boiler", site = "Shared")
         DeviceJobs.tab(device, 4)
+        assertEquals(View.GONE, device.findViewById<View>(R.id.switchTwoName).visibility) // E2: product 2 names one switch
         assertEquals(device.getString(R.string.remove_shared_device), device.findViewById<TextView>(R.id.deleteButton).text.toString())
         click(device, R.id.deleteButton)
         confirm()

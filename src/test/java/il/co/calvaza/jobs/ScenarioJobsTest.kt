@@ -7,10 +7,12 @@ import android.widget.AutoCompleteTextView
 import android.widget.CompoundButton
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
+import com.google.android.material.floatingactionbutton.FloatingActionButton
 import il.co.calvaza.R
 import il.co.calvaza.app.AppRun
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,10 +26,10 @@ class ScenarioJobsTest {
     private lateinit var lamp: String
     private val rowButtons get() = listOf("Run", "Edit", "Delete")
 
-    /** Signs [phone] in with a lamp in the cloud and [scenarios] (and one [timed]) made earlier, and opens Scenarios. */
-    private fun openScenarios(phone: String, vararg scenarios: String, timed: String? = null): Activity {
+    /** Signs [phone] in with a lamp (of [switches] switches) in the cloud and [scenarios] (and one [timed]) made earlier, and opens Scenarios. */
+    private fun openScenarios(phone: String, vararg scenarios: String, timed: String? = null, switches: Int = 1): Activity {
         val site = AppRun.signIn(phone, "User$phone", "u$phone@example.com")
-        lamp = ShareScenarioUi.seedLamp(phone)
+        lamp = ShareScenarioUi.seedLamp(phone, switches)
         scenarios.forEach { cloud.seedScenario(phone, scenarioJson(it)) }
         timed?.let { cloud.seedScenario(phone, scenarioJson(it, "TIME_OF_DAY")) }
         AppRun.click(site, R.id.navScenarios)
@@ -35,7 +37,7 @@ class ScenarioJobsTest {
     }
 
     private fun scenarioJson(name: String, criteria: String? = null) = """{"name":"$name","criteria":${criteria?.let { "\"$it\"" }},
-        "days":null,"enabled":true,"actions":[{"device":{"identifier":"$lamp","name":"Lamp","switch_num":1,"product_id":1},
+        "days":null,"enabled":true,"actions":[{"device":{"identifier":"$lamp","name":"Lamp","switch_num":${cloud.device(lamp)["switch_num"]},"product_id":1},
         "delay":0,"operation":"ON","duration":30,"switch_1":true,"switch_2":false,"switch_3":false}]}"""
 
     private fun <T : View> top(screen: Activity, id: Int): T =
@@ -81,6 +83,7 @@ class ScenarioJobsTest {
     @Test
     fun `H2 creates a scenario`() {
         val screen = openScenarios("0531000002")
+        assertNull(AppRun.view<FloatingActionButton>(screen, R.id.createButton).imageTintList) // the "+" shows as drawn
         AppRun.click(screen, R.id.createButton)
         ShareScenarioUi.advance(100)
         typeName(screen, "Evening")
@@ -112,10 +115,13 @@ class ScenarioJobsTest {
 
     @Test
     fun `H4 edits a scenario`() {
-        val screen = openScenarios("0531000004", "Morning")
+        val screen = openScenarios("0531000004", "Morning", switches = 2)
         AppRun.settle { ShareScenarioUi.row(screen, "Morning") != null }
         ShareScenarioUi.swipeTap(screen, "Morning", "Edit", rowButtons)
         AppRun.settle { ShareScenarioUi.advance(50); runCatching { top<EditText>(screen, R.id.nameInput).text.toString() == "Morning" }.getOrDefault(false) }
+        // the action row asks for its device and names its switch (unnamed switch one: "Right"), with no error shown
+        assertTrue(AppRun.settle { ShareScenarioUi.row(screen, "Right") != null })
+        assertTrue(DeviceJobs.snackbars(screen.window.decorView).isEmpty())
         typeName(screen, "Sunrise")
         tap(screen, R.id.addScenarioButton)
         assertTrue(AppRun.settle { ShareScenarioUi.advance(50); ShareScenarioUi.row(screen, "Sunrise") != null })

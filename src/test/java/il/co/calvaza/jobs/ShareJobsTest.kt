@@ -13,9 +13,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.floatingactionbutton.FloatingActionButton
 import il.co.calvaza.R
 import il.co.calvaza.app.AppRun
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +52,7 @@ class ShareJobsTest {
     fun `G2 shares a device with another person by phone number`() {
         val (screen, lamp) = openSharing("0521000002")
         assertTrue(AppRun.settle { AppRun.view<View>(screen, R.id.noSharesWrapper).isShown })
+        assertNull(AppRun.view<FloatingActionButton>(screen, R.id.shareButton).imageTintList) // the "+" shows as drawn
         AppRun.click(screen, R.id.shareButton)
         val share = AppRun.follow(screen)
         AppRun.type(share, R.id.phoneNumberEdit, "0547000002")
@@ -106,11 +109,11 @@ internal object ShareScenarioUi {
     /** Whether some shown text of the window reads [text] (a snackbar's message too). */
     fun shows(activity: Activity, text: String) = AppRun.texts(activity.window.decorView).contains(text)
 
-    /** A lamp set up earlier in the site the app made for the user with [phone]. */
-    fun seedLamp(phone: String): String {
+    /** A lamp (of [switches] switches) set up earlier in the site the app made for the user with [phone]. */
+    fun seedLamp(phone: String, switches: Int = 1): String {
         AppRun.settle { AppRun.standIns.cloud.sitesOf(phone).size() > 0 }
         val site = AppRun.standIns.cloud.sitesOf(phone)[0].asJsonObject["name"].asString
-        return AppRun.standIns.cloud.seedDevice(phone, site, "Lamp", 1, 1, "single")
+        return AppRun.standIns.cloud.seedDevice(phone, site, "Lamp", 1, switches, "single")
     }
 
     /** Lets main-looper work due in the next [ms] of the app's clock run (animations, delayed posts). */

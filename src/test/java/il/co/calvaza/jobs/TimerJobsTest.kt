@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.TimePicker
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.tabs.TabLayout
 import il.co.calvaza.R
 import il.co.calvaza.app.AppRun
@@ -18,6 +19,7 @@ import il.co.calvaza.presentation.custom.CircleTextSpan
 import il.co.calvaza.presentation.view.activity.DeviceActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -140,6 +142,7 @@ class TimerJobsTest {
     @Test
     fun setOneTimeTimer() {
         val device = timersTab()
+        assertNull(device.findViewById<FloatingActionButton>(R.id.btnNew).imageTintList) // the "+" shows as drawn
         AppRun.click(device, R.id.btnNew)
         AppRun.click(device, R.id.shutter_timer_off_btn)
         pickTime(device, R.id.down_time_btn, 22, 15)
@@ -218,13 +221,13 @@ class TimerJobsTest {
         val device = timersTab()
         AppRun.click(device, R.id.btnNew)
         AppRun.click(device, R.id.shutter_timer_onoff_btn)
-        pickTime(device, R.id.up_time_btn, 18, 0)
-        pickTime(device, R.id.down_time_btn, 18, 0)
+        pickTime(device, R.id.up_time_btn, 20, 0)
+        pickTime(device, R.id.down_time_btn, 7, 10)
         AppRun.click(device, R.id.save_shutter_timer)
-        assertTrue(DeviceJobs.shows(device, R.string.wrong_timer_time))
+        assertTrue(DeviceJobs.shows(device, "The on time must be before the off time"))
         AppRun.click(device, R.id.shutter_timer_offon_btn)
         AppRun.click(device, R.id.save_shutter_timer)
-        assertTrue(DeviceJobs.shows(device, R.string.wrong_timer_time_off_on))
+        assertTrue(DeviceJobs.shows(device, "The off time must be before the on time"))
         AppRun.click(device, R.id.recurring_btn)
         assertFalse(device.findViewById<View>(R.id.save_shutter_timer).isEnabled)
         assertTrue(cloudTimers().isEmpty())

@@ -387,8 +387,8 @@ class DeviceControlView @JvmOverloads constructor(
             switcher1?.setOnClickListener {
                 val newState = currentState.copy(false, true, false)
                 Log.d("DeviceControlView", "Switch up clicked. Switched state to: $newState")
-                val switch2State = currentState.switch2 == true
-                if (switch2State) {
+                val switch1State = currentState.switch1 == true
+                if (switch1State) {
                     // Firstly set state to OFF OFF
                     onToggleSwitchListener?.invoke(bothOffCacheState)
                     // Then set state to requested one after delay
@@ -404,8 +404,8 @@ class DeviceControlView @JvmOverloads constructor(
             switcher2?.setOnClickListener {
                 val newState = currentState.copy(true, false, false)
                 Log.d("DeviceControlView", "Switch down clicked. Switched state to: $newState")
-                val switch1State = currentState.switch1 == true
-                if (switch1State) {
+                val switch2State = currentState.switch2 == true
+                if (switch2State) {
                     // Firstly set state to OFF OFF
                     onToggleSwitchListener?.invoke(bothOffCacheState)
                     // Then set state to requested one after delay

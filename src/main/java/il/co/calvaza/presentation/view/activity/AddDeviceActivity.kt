@@ -14,7 +14,9 @@ import il.co.calvaza.presentation.view.base.BaseFragment
 import il.co.calvaza.presentation.view.fragment.device.DeviceSearchFragment
 import il.co.calvaza.presentation.view.fragment.device.NetworkSettingsFragment
 
-class AddDeviceActivity : BaseActivity(R.layout.activity_add_device), AppBarProvider {
+// getAppBar() serves both interfaces on the JVM; Kotlin alone cannot tie a Java getter to a Kotlin property.
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+class AddDeviceActivity : BaseActivity(R.layout.activity_add_device), DeviceSearchFragment.SearchDeviceFragmentOwner, AppBarProvider {
 
     private lateinit var localBinding: ActivityAddDeviceBinding
     /**

@@ -188,6 +188,8 @@ class DeviceCurrentFragment : BaseFragment<FragmentDeviceCurrentBinding>(Fragmen
             set(Calendar.YEAR, mSelectedMonth.second)
             set(Calendar.DAY_OF_MONTH, getLastDayOfMonth(calendar.get(Calendar.MONTH), calendar.get(Calendar.YEAR)))
             set(Calendar.HOUR_OF_DAY, 24)
+            set(Calendar.MINUTE, 0)
+            set(Calendar.SECOND, 0)
         }
 
         val startSec = (calendar.timeInMillis / 1000).toInt()

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProviders
 import il.co.calvaza.R
 import il.co.calvaza.databinding.FragmentSearchDeviceBinding
 import il.co.calvaza.presentation.UIThread
-import il.co.calvaza.presentation.view.AppBarProvider
+import il.co.calvaza.presentation.custom.AppTopBar
 import il.co.calvaza.presentation.extension.hideKeyboard
 import il.co.calvaza.presentation.extension.invisible
 import il.co.calvaza.presentation.extension.observe
@@ -38,23 +38,27 @@ class DeviceSearchFragment : BaseFragment<FragmentSearchDeviceBinding>(
     FragmentSearchDeviceBinding::inflate
 ) {
 
+    interface SearchDeviceFragmentOwner {
+        val appBar: AppTopBar
+    }
+
     @Inject
     lateinit var uiThread: UIThread
 
     private lateinit var viewModel: SearchDeviceViewModel
-    private lateinit var ownerListener: AppBarProvider
+    private lateinit var ownerListener: SearchDeviceFragmentOwner
 
     private lateinit var cachedWifiSettings: Pair<String, String>
     private var loadingDisposable: Disposable? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        if (activity !is AppBarProvider) {
+        if (activity !is SearchDeviceFragmentOwner) {
             // The cast below relies on this check. An activity without the interface fails here at
             // attach time, instead of later when the app bar is first used.
-            throw IllegalArgumentException("Activity should implement AppBarProvider")
+            throw IllegalArgumentException("Activity should implement SearchDeviceFragmentOwner")
         }
-        ownerListener = activity as AppBarProvider
+        ownerListener = activity as SearchDeviceFragmentOwner
 
     }
 
