@@ -64,14 +64,14 @@ class ScenarioJobsTest {
         AppRun.settle(200)
     }
 
-    /** On the create screen: Add action, then the lamp with [operation] (none for Toggle Switch). */
+    /** On the create screen: Add action, then the lamp with [operation] (none for Toggle Switch); the list replaces "No actions yet". */
     private fun addAction(screen: Activity, operation: String?) {
         tap(screen, R.id.addActionButton)
-        AppRun.settle { ShareScenarioUi.advance(50); runCatching { top<AutoCompleteTextView>(screen, R.id.deviceNameDropdown).adapter.count > 0 }.getOrDefault(false) }
+        assertTrue(AppRun.settle { ShareScenarioUi.advance(50); runCatching { top<AutoCompleteTextView>(screen, R.id.deviceNameDropdown).adapter.count > 0 }.getOrDefault(false) })
         pick(screen, R.id.deviceNameDropdown, "Lamp")
         operation?.let { pick(screen, R.id.operationDropdown, it) }
         tap(screen, R.id.addActionButton)
-        AppRun.settle { ShareScenarioUi.advance(50); ShareScenarioUi.row(screen, "Lamp") != null }
+        assertTrue(AppRun.settle { ShareScenarioUi.advance(50); runCatching { top<View>(screen, R.id.actionsList).isShown }.getOrDefault(false) })
     }
 
     @Test
@@ -104,8 +104,9 @@ class ScenarioJobsTest {
         AppRun.click(screen, R.id.createButton)
         ShareScenarioUi.advance(100)
         addAction(screen, "On")
+        assertTrue(AppRun.settle { ShareScenarioUi.advance(50); ShareScenarioUi.row(screen, "Lamp") != null })
         ShareScenarioUi.swipeTap(screen, "Lamp", "Edit", listOf("Edit", "Delete"))
-        AppRun.settle { ShareScenarioUi.advance(50); runCatching { top<AutoCompleteTextView>(screen, R.id.deviceNameDropdown).text.toString() == "Lamp" }.getOrDefault(false) }
+        assertTrue(AppRun.settle { ShareScenarioUi.advance(50); runCatching { top<AutoCompleteTextView>(screen, R.id.deviceNameDropdown).text.toString() == "Lamp" }.getOrDefault(false) })
         pick(screen, R.id.operationDropdown, "Off")
         tap(screen, R.id.addActionButton)
         assertTrue(AppRun.settle { ShareScenarioUi.advance(50); ShareScenarioUi.row(screen, "OFF") != null })
@@ -118,7 +119,7 @@ class ScenarioJobsTest {
         val screen = openScenarios("0531000004", "Morning", switches = 2)
         AppRun.settle { ShareScenarioUi.row(screen, "Morning") != null }
         ShareScenarioUi.swipeTap(screen, "Morning", "Edit", rowButtons)
-        AppRun.settle { ShareScenarioUi.advance(50); runCatching { top<EditText>(screen, R.id.nameInput).text.toString() == "Morning" }.getOrDefault(false) }
+        assertTrue(AppRun.settle { ShareScenarioUi.advance(50); runCatching { top<EditText>(screen, R.id.nameInput).text.toString() == "Morning" }.getOrDefault(false) })
         // the action row asks for its device and names its switch (unnamed switch one: "Right"), with no error shown
         assertTrue(AppRun.settle { ShareScenarioUi.row(screen, "Right") != null })
         assertTrue(DeviceJobs.snackbars(screen.window.decorView).isEmpty())

@@ -140,6 +140,7 @@ internal object ShareScenarioUi {
         }
         send(MotionEvent.ACTION_UP, list.width * 0.1f)
         repeat(40) { advance(16); list.draw(canvas) }
+        assertTrue("the row of $text is swiped open", row.translationX < 0)
         val metrics = Resources.getSystem().displayMetrics
         val paint = Paint().apply { textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14f, metrics) }
         val widths = labels.map { paint.measureText(it) + 2 * TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16f, metrics) }
@@ -148,7 +149,6 @@ internal object ShareScenarioUi {
         downTime = SystemClock.uptimeMillis()
         send(MotionEvent.ACTION_DOWN, x)
         send(MotionEvent.ACTION_UP, x)
-        AppRun.settle(300)
     }
 
     /** The shown list row holding the text [text], or null. */

@@ -8,15 +8,12 @@ import android.os.Bundle
 import il.co.calvaza.R
 import il.co.calvaza.databinding.ActivityAddDeviceBinding
 import il.co.calvaza.presentation.custom.AppTopBar
-import il.co.calvaza.presentation.view.AppBarProvider
 import il.co.calvaza.presentation.view.base.BaseActivity
 import il.co.calvaza.presentation.view.base.BaseFragment
 import il.co.calvaza.presentation.view.fragment.device.DeviceSearchFragment
 import il.co.calvaza.presentation.view.fragment.device.NetworkSettingsFragment
 
-// getAppBar() serves both interfaces on the JVM; Kotlin alone cannot tie a Java getter to a Kotlin property.
-@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
-class AddDeviceActivity : BaseActivity(R.layout.activity_add_device), DeviceSearchFragment.SearchDeviceFragmentOwner, AppBarProvider {
+class AddDeviceActivity : BaseActivity(R.layout.activity_add_device), DeviceSearchFragment.SearchDeviceFragmentOwner {
 
     private lateinit var localBinding: ActivityAddDeviceBinding
     /**
@@ -24,7 +21,7 @@ class AddDeviceActivity : BaseActivity(R.layout.activity_add_device), DeviceSear
      */
     override var fragment: BaseFragment<*>? = NetworkSettingsFragment.newInstance()
 
-    override fun getAppBar(): AppTopBar = localBinding.appBar
+    override val appBar: AppTopBar get() = localBinding.appBar
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -442,8 +442,9 @@ class CreateScenarioFragment :
     fun observeSelectedDevice(device: DeviceModel?) {
         device?.let {
             selectedDevice = it
-            // Rows are rebound so switch labels pick up the newly fetched names.
-            binding.actionsList.adapter?.notifyDataSetChanged()
+            // Rows are rebound in place so switch labels pick up the newly fetched names and a row
+            // being swiped keeps its swipe.
+            binding.actionsList.adapter?.run { notifyItemRangeChanged(0, itemCount, it) }
         }
     }
 
