@@ -19,6 +19,7 @@ import androidx.annotation.RequiresApi
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
 
 private const val TAG = "ConnectWithoutInet"
 
@@ -86,12 +87,16 @@ class ConnectWithoutInternet(
         // after it.
         lateinit var stateReceiver: BroadcastReceiver
 
+        // Set once by whichever of the timer or the receiver finishes the attempt first.
+        val finished = AtomicBoolean(false)
+
         // After 20 seconds without a matching broadcast, the receiver is removed and false is
         // emitted.
         val timeoutTimer = Observable.timer(
                 20L,
                 TimeUnit.SECONDS
         ).subscribe {
+            if (!finished.compareAndSet(false, true)) return@subscribe
             Log.d(TAG, "timer expired, failed to connect to device")
             mContext.unregisterReceiver(stateReceiver)
             result.onNext(false)
@@ -115,7 +120,7 @@ class ConnectWithoutInternet(
                     )
                     // Both checks are needed because a CONNECTED broadcast can belong to another
                     // network; the SSID must match exactly, quotes included.
-                    if (isConnected && connectedSSID == ssid) {
+                    if (isConnected && connectedSSID == ssid && finished.compareAndSet(false, true)) {
                         result.onNext(true)
                         result.onComplete()
 
@@ -173,6 +178,7 @@ class ConnectWithoutInternet(
             //remove callback if exist
             if (networkCallback != null) {
                 connectivityManager.unregisterNetworkCallback(networkCallback!!)
+                networkCallback = null
             }
             result.onNext(false)
             result.onComplete()
