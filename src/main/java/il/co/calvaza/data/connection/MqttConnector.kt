@@ -22,6 +22,7 @@ import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken
 import org.eclipse.paho.client.mqttv3.IMqttMessageListener
 import org.eclipse.paho.client.mqttv3.MqttClient
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions
+import org.eclipse.paho.client.mqttv3.MqttException
 import org.eclipse.paho.client.mqttv3.MqttMessage
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 
@@ -40,9 +41,8 @@ class MqttConnector @Inject constructor(
     private val uri: String = AppSettings.get("mqtt.uri", MQTT_URL)
 
     private var mqttClient: MqttClient? = null
-    private val clientId: String? by lazy {
-        userLocalRepository.currentUser?.id
-    }
+    private val clientId: String?
+        get() = userLocalRepository.currentUser?.id
 
     private val subscriptions: ConcurrentHashMap<String, SubscriptionParams> = ConcurrentHashMap()
 
@@ -53,9 +53,15 @@ class MqttConnector @Inject constructor(
         connect()
     }
 
+    @Synchronized
     private fun destroyIfEmpty() {
         if (subscriptions.isEmpty()) {
             disconnect()
+            try {
+                mqttClient?.close()
+            } catch (e: MqttException) {
+                Log.d(LOG_TAG, "Failed to close MQTT client: $e")
+            }
             mqttClient = null
         }
     }
@@ -73,7 +79,11 @@ class MqttConnector @Inject constructor(
     }
 
     private fun disconnect() {
-        mqttClient?.disconnect()
+        try {
+            mqttClient?.disconnect()
+        } catch (e: MqttException) {
+            Log.d(LOG_TAG, "Failed to disconnect MQTT client: $e")
+        }
     }
 
     private fun subscribe(param: SubscriptionParams) {
@@ -85,6 +95,7 @@ class MqttConnector @Inject constructor(
         }
     }
 
+    @Synchronized
     fun createSubscription(deviceId: String, siteId: String) {
         val topic = "$SITE_TOPIC_PREFIX/$siteId/$SITE_ONLINE_TOPIC"
         val emitter = BehaviorSubject.create<Pair<String, Boolean>>()
@@ -105,6 +116,7 @@ class MqttConnector @Inject constructor(
                 destroyIfEmpty()
             }
         val params = SubscriptionParams(topic, emitter, null, null, null, resultTimeoutDisposable)
+        subscriptions[deviceId]?.resultTimeoutDisposable?.dispose()
         subscriptions[deviceId] = params
         deviceStatusRepository.updateDeviceStatus(deviceId, DeviceStatusLocal.INITIALIZING)
         try {
@@ -123,6 +135,7 @@ class MqttConnector @Inject constructor(
         return subscriptions[deviceId]?.onlineEmitter
     }
 
+    @Synchronized
     fun createPowerOnSubcription(siteId: String, deviceId: String? = null): Observable<Triple<String, SwitchState, PowerStats>>? {
         return try {
             if (mqttClient == null)
@@ -147,6 +160,7 @@ class MqttConnector @Inject constructor(
         }
     }
 
+    @Synchronized
     fun createAcSubscription(siteId: String, deviceId: String? = null): Observable<Pair<String, ThermostatData>>? {
         return try {
             if (mqttClient == null)
@@ -175,6 +189,7 @@ class MqttConnector @Inject constructor(
         }
     }
 
+    @Synchronized
     fun createAcCodeSubscription(siteId: String, deviceId: String? = null): Observable<Pair<String, ThermostatData>>? {
         return try {
             if (mqttClient == null)
@@ -203,6 +218,7 @@ class MqttConnector @Inject constructor(
         }
     }
 
+    @Synchronized
     fun createAcLockSubscription(siteId: String, deviceId: String? = null): Observable<Pair<String, Boolean>>? {
         return try {
             if (mqttClient == null)
@@ -227,6 +243,7 @@ class MqttConnector @Inject constructor(
         }
     }
 
+    @Synchronized
     fun createIrAcSubscription(siteId: String, deviceId: String? = null): Observable<Pair<String, ThermostatData>>? {
         return try {
             if (mqttClient == null)
@@ -255,6 +272,7 @@ class MqttConnector @Inject constructor(
         }
     }
 
+    @Synchronized
     fun createAlertSubcription(siteId: String, deviceId: String? = null): Observable<Pair<String, SensorState>>? {
         return try {
             if (mqttClient == null)
@@ -279,6 +297,7 @@ class MqttConnector @Inject constructor(
         }
     }
 
+    @Synchronized
     fun createOnlineSubscription(siteId: String): Observable<Pair<String, Boolean>>? {
         return try {
             if (mqttClient == null)
@@ -303,6 +322,7 @@ class MqttConnector @Inject constructor(
         }
     }
 
+    @Synchronized
     fun removeSubscription(siteId: String, deviceId: String? = null) {
         val topic = "$SITE_TOPIC_PREFIX/$siteId/${deviceId ?: "+"}/$POWER_STATE_TOPIC"
         Log.d(LOG_TAG, "Removing subscription to $topic")
@@ -311,12 +331,20 @@ class MqttConnector @Inject constructor(
             mqttClient?.unsubscribe(topic)
     }
 
+    @Synchronized
     fun removeSubscriptionTopic(siteId: String, deviceId: String, topic: String) {
         val topic = "$SITE_TOPIC_PREFIX/$siteId/$deviceId/$topic"
         Log.d(LOG_TAG, "Removing subscription to $topic")
         subscriptions.remove(topic)
         if (mqttClient?.isConnected == true)
             mqttClient?.unsubscribe(topic)
+    }
+
+    private fun topicMatches(filter: String, topic: String): Boolean {
+        val filterLevels = filter.split("/")
+        val topicLevels = topic.split("/")
+        return filterLevels.size == topicLevels.size &&
+            filterLevels.zip(topicLevels).all { (f, t) -> f == "+" || f == t }
     }
 
     private val messageListener = IMqttMessageListener { topic, message ->
@@ -334,9 +362,8 @@ class MqttConnector @Inject constructor(
             Log.d(LOG_TAG, "removing mqtt sub key: ${payload.devKey}, topic: ${subscriptions[payload.devKey]?.topic} ")
             subscriptions.remove(payload.devKey)
             subscriptions.forEach {
-                val siteId = topic.split("/")[1]
                 if (it.value.topic.contains(SITE_ONLINE_TOPIC) &&
-                    it.value.topic.contains(siteId)) {
+                    topicMatches(it.value.topic, topic)) {
                     it.value.onlineEmitter?.onNext(payload.devKey to payload.online)
 
                 }
@@ -345,7 +372,7 @@ class MqttConnector @Inject constructor(
         if(topic.contains(AC_CODE_TOPIC)) {
             val payload = gson.fromJson(String(message.payload), ThermostatData::class.java)
             subscriptions.forEach {
-                if (it.value.topic.contains(AC_CODE_TOPIC)) {
+                if (it.value.topic.contains(AC_CODE_TOPIC) && topicMatches(it.value.topic, topic)) {
                     val deviceId = topic.split("/")[2]
                     it.value.acEmitter?.onNext(Pair(deviceId, payload))
                 }
@@ -354,7 +381,7 @@ class MqttConnector @Inject constructor(
         if(topic.contains(AC_LOCK_TOPIC)) {
             val payload = gson.fromJson(String(message.payload), LockState::class.java)
             subscriptions.forEach {
-                if (it.value.topic.contains(AC_LOCK_TOPIC)) {
+                if (it.value.topic.contains(AC_LOCK_TOPIC) && topicMatches(it.value.topic, topic)) {
                     val deviceId = topic.split("/")[2]
                     it.value.onlineEmitter?.onNext(Pair(deviceId, payload.keypadLock))
                 }
@@ -364,11 +391,11 @@ class MqttConnector @Inject constructor(
         if(topic.contains(AC_STATES_TOPIC) || topic.endsWith("/$AC_TOPIC")) {
             val payload = gson.fromJson(String(message.payload), ThermostatData::class.java)
             subscriptions.forEach {
-                if (it.value.topic.contains(AC_STATES_TOPIC)) {
+                if (it.value.topic.contains(AC_STATES_TOPIC) && topicMatches(it.value.topic, topic)) {
                     val deviceId = topic.split("/")[2]
                     it.value.acEmitter?.onNext(Pair(deviceId, payload))
                 }
-                else if (it.value.topic.endsWith("/$AC_TOPIC")) {
+                else if (it.value.topic.endsWith("/$AC_TOPIC") && topicMatches(it.value.topic, topic)) {
                     val deviceId = topic.split("/")[2]
                     it.value.acEmitter?.onNext(Pair(deviceId, payload))
                 }
@@ -378,7 +405,7 @@ class MqttConnector @Inject constructor(
             val payload_1 = gson.fromJson(String(message.payload), DevicePowerOn::class.java)
             val payload_2 = gson.fromJson(String(message.payload), DevicePowerStats::class.java)
             subscriptions.forEach {
-                if (it.value.topic.contains(POWER_STATE_TOPIC)) {
+                if (it.value.topic.contains(POWER_STATE_TOPIC) && topicMatches(it.value.topic, topic)) {
                     val deviceId = topic.split("/")[2]
                     val switchState = SwitchState(payload_1.switch_1, payload_1.switch_2, payload_1.switch_3)
                     val powerStats = PowerStats(payload_2.current, payload_2.power, payload_2.voltage)
@@ -389,7 +416,7 @@ class MqttConnector @Inject constructor(
         if(topic.contains(ALERT_STATE_TOPIC)) {
             val payload = gson.fromJson(String(message.payload), DeviceSensor::class.java)
             subscriptions.forEach {
-                if (it.value.topic.contains(ALERT_STATE_TOPIC)) {
+                if (it.value.topic.contains(ALERT_STATE_TOPIC) && topicMatches(it.value.topic, topic)) {
                     val deviceId = topic.split("/")[2]
                     val sensorState = SensorState(payload.alert)
                     it.value.alertEmitter?.onNext(Pair(deviceId, sensorState))
