@@ -37,6 +37,7 @@ import io.reactivex.subjects.BehaviorSubject
 
 import java.io.BufferedReader
 import java.io.DataOutputStream
+import java.io.EOFException
 import java.io.InputStreamReader
 import java.net.InetSocketAddress
 import java.net.Socket
@@ -205,8 +206,9 @@ class WiFiConnector @Inject constructor(
         val activateIotech =
             Single.fromCallable {
                 val gson = Gson()
+                var firstSocket: Socket? = null
                 try {
-                    val socket = Socket()
+                    val socket = Socket().also { firstSocket = it }
                     val socketAddress = InetSocketAddress(AppSettings.get("device.host", "192.168.4.1"), AppSettings.get("device.port", "8000").toInt())
                     network.bindSocket(socket)
                     socket.connect(socketAddress, 10000)
@@ -229,12 +231,13 @@ class WiFiConnector @Inject constructor(
                 } catch (e: Exception) {
                     Log.d(TAG, "Failed first attempt to connect to device: $e")
                     Log.d(TAG, "Running second attempt")
+                    firstSocket?.closeQuietly()
                     TimeUnit.SECONDS.sleep(1)
                     val socket = Socket()
                     val socketAddress = InetSocketAddress(AppSettings.get("device.host", "192.168.4.1"), AppSettings.get("device.port", "8000").toInt())
                     network.bindSocket(socket)
-                    socket.connect(socketAddress, 10000)
                     socket.use {
+                        socket.connect(socketAddress, 10000)
                         Log.d("DeviceConnect", "socket available")
                         socket.soTimeout = 10000
                         val outputStream = socket.getOutputStream()
@@ -328,6 +331,8 @@ class WiFiConnector @Inject constructor(
         // \u0002 {JSON} \u0003
         while (count != 2) {
             val byte = input.read()
+            if (byte == -1)
+                throw EOFException()
             if (byte == 3)
                 count++
 
@@ -356,9 +361,9 @@ class WiFiConnector @Inject constructor(
         val socketAddress = InetSocketAddress(hostname, port)
 
         network.bindSocket(socket)
-        socket.connect(socketAddress, 30000)
 
         socket.use {
+            socket.connect(socketAddress, 30000)
             Log.i(TAG, "connected, send command")
             socket.soTimeout = 60000
             Log.d(TAG, "C:" + command.joinToString(","))
@@ -474,7 +479,7 @@ class WiFiConnector @Inject constructor(
     fun getCurrentNetwork(): Observable<String> {
         return Single.fromCallable {
             val wifiInfo: WifiInfo = wifi.connectionInfo
-            if (wifiInfo.ssid.isNullOrBlank()) {
+            if (wifiInfo.ssid.isNullOrBlank() || wifiInfo.ssid == "<unknown ssid>") {
                 throw AppException.NoCurrentNetworkException()
             }
             // 5 GHz networks are rejected here, in line with the 2.4 GHz filter used for scans.
