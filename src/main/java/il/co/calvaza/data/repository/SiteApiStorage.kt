@@ -31,7 +31,7 @@ class SiteApiStorage @Inject constructor
         return retrofitApi.getSites(clientId, withShared)
             .flatMap {
                 if (it.sites.isEmpty()) {
-                    return@flatMap createSiteIfRequired()
+                    return@flatMap createSiteIfRequired(clientId, withShared)
                 }
                 return@flatMap Single.just(it)
             }
@@ -41,19 +41,17 @@ class SiteApiStorage @Inject constructor
     }
 
     // Creates one site whose text fields all use the default_ string, then re-reads the list for
-    // the current user with shared sites included. It runs only once, so a list still empty after
+    // the same client and shared setting. It runs only once, so a list still empty after
     // it maps to an empty result.
-    private fun createSiteIfRequired() : Single<SiteResponseEntity> {
-        // Throws if no user is stored; inside flatMap this reaches the subscriber as an error.
-        val currentUser = userLocalRepository.currentUser!!
-        return createSite(currentUser.id, SiteCreate(context.getString(R.string.default_),
+    private fun createSiteIfRequired(clientId: String, withShared: Boolean) : Single<SiteResponseEntity> {
+        return createSite(clientId, SiteCreate(context.getString(R.string.default_),
             context.getString(R.string.default_),
             null,
             context.getString(R.string.default_),
             context.getString(R.string.default_),
             null))
             .flatMap {
-                retrofitApi.getSites(userLocalRepository.currentUser!!.id, true)
+                retrofitApi.getSites(clientId, withShared)
             }
     }
 
