@@ -30,6 +30,7 @@ constructor(private val sharedPrefs: SharedPreferences,
         // only if absent, so repeated saves add no duplicates.
         val newUsers = sharedPrefs.getString("LOGGED_USERS", "")
             ?.split(",")
+            ?.filter { it.isNotEmpty() }
             ?.toMutableList() ?: mutableListOf()
 
         if (!newUsers.contains(user.id)) {
