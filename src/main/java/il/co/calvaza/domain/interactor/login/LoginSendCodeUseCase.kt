@@ -19,15 +19,15 @@ class LoginSendCodeUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: String): Observable<UserJwtToken> {
         // The token is saved before the user, and the full response is emitted only after both
         // saves succeed.
-        return loginApiRepository.loginSendCode(params).flatMap {
-            // Kept in a field so later steps, which receive only the save results, can still reach
-            // the user and the token.
-            userJwtToken = it
-            tokenLocalRepository.saveToken(it.token)
-        }.flatMap {
-            userLocalRepository.saveCurrentUser(userJwtToken!!.user)
-        }.map {
-            userJwtToken!!
+        return loginApiRepository.loginSendCode(params).flatMap { response ->
+            // Also kept in a field; the later steps are nested here so each call reaches its own
+            // user and token.
+            userJwtToken = response
+            tokenLocalRepository.saveToken(response.token).flatMap {
+                userLocalRepository.saveCurrentUser(response.user)
+            }.map {
+                response
+            }
         }.toObservable()
     }
 }
