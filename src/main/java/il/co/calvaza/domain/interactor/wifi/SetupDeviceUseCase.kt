@@ -69,9 +69,12 @@ class SetupDeviceUseCase @Inject constructor(
                                 .flatMap { success2 ->
                                     println("Connected to device on second try WiFi: $success2")
                                     if (success2) {
-                                        // The retry path always uses plain device activation,
-                                        // whatever the SSID length.
-                                        return@flatMap activateDeviceUseCase.buildUseCaseObservable(Pair(params.wifiSsid, params.wifiPassword))
+                                        // The retry path picks the activation by SSID length,
+                                        // as the first attempt does.
+                                        return@flatMap (if (params.deviceSsid.length == 16)
+                                            activateGatewayDeviceUseCase.buildUseCaseObservable(Pair(params.wifiSsid, params.wifiPassword))
+                                        else
+                                            activateDeviceUseCase.buildUseCaseObservable(Pair(params.wifiSsid, params.wifiPassword)))
                                             .flatMap { success3 ->
                                                 println("Device is setup: $success3")
                                                 if (success3)
