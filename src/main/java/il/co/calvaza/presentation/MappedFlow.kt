@@ -50,8 +50,11 @@ open class MappedFlow<TParamsType, TReturnType, TUiModel, TMapper : OutputMapper
         this.callback = onSuccess
         viewModel?.loading?.value = true
         useCase.execute(object : DisposableObserver<TReturnType>() {
+            private var received = false
+
             override fun onComplete() {
-                // Loading is reset when a mapped item is delivered, not here.
+                // Loading is reset when a mapped item is delivered, or here when none was emitted.
+                if (!received) this@MappedFlow.viewModel?.loading?.value = false
                 this@MappedFlow.viewModel?.error?.value = null
             }
 
@@ -70,13 +73,14 @@ open class MappedFlow<TParamsType, TReturnType, TUiModel, TMapper : OutputMapper
 
             override fun onNext(t: TReturnType & Any) {
                 // Map off the main thread, deliver the result on the UI thread
+                received = true
                 mapperDisposable = Single.fromCallable { mapper.transformFromDomain(t) }
                     .subscribeOn(Schedulers.from(executor))
                     .observeOn(uiThread.scheduler)
-                    .subscribe { outputItem ->
+                    .subscribe({ outputItem ->
                         this@MappedFlow.callback?.invoke(outputItem)
                         this@MappedFlow.viewModel?.loading?.value = false
-                    }
+                    }, { e -> this.onError(e) })
             }
         }, params)
     }
