@@ -54,7 +54,7 @@ class AppLineChartRender(
         val strValue = df.format(value)
         val width = mValuePaint.measureText(strValue)
         val height = Rect().run {
-            mValuePaint.getTextBounds(strValue, 0, strValue.length - 1, this)
+            mValuePaint.getTextBounds(strValue, 0, strValue.length, this)
             height()
         }
         // Adds 15px padding around the text. For width 40 at x = 100, the box spans 65 to 135.
