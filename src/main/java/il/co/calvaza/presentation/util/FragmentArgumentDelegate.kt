@@ -63,5 +63,6 @@ class FragmentArgumentDelegate<T : Any> : ReadWriteProperty<Fragment, T> {
             is Serializable -> arguments.putSerializable(property.name, value)
             else -> throw IllegalStateException("Type ${value::class.java.canonicalName} of property ${property.name} is not supported")
         }
+        this.value = value
     }
 }
