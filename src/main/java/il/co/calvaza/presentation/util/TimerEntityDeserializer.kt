@@ -26,7 +26,7 @@ class TimerEntityDeserializer : JsonDeserializer<TimerEntity> {
         // key is missing, or the name is unknown, the whole timer fails to parse.
         val timerKind  = TimerKind.valueOf(jsonObject["timer_kind"].asString)
         // Without timer_detail the detail stays null, but the kind is still read and stored.
-        val _timerDetail: JsonObject? = jsonObject["timer_detail"]?.asJsonObject
+        val _timerDetail: JsonObject? = jsonObject["timer_detail"]?.takeUnless { it.isJsonNull }?.asJsonObject
 
         val timerDetail = _timerDetail?.let {
             // Used as an expression, so the when must cover every TimerKind. A new kind will not
