@@ -190,14 +190,22 @@ class DeviceActivity :
 
     override fun onResume() {
         super.onResume()
+        if (onlineDisposable?.isDisposed == true) {
+            subscribeToOnlineState()
+        }
     }
 
     override fun onStop() {
         super.onStop()
-        // The initializing subscription is not disposed here. It ends only through
-        // hideNotActiveDevice.
+        // The initializing subscription is not disposed here. It ends through
+        // hideNotActiveDevice or onDestroy.
         onlineDisposable?.dispose()
         powerDisposable?.dispose()
+    }
+
+    override fun onDestroy() {
+        initializingDisposable?.dispose()
+        super.onDestroy()
     }
 
     /**
@@ -247,7 +255,7 @@ class DeviceActivity :
                     ?.observeOn(AndroidSchedulers.mainThread())
                     ?.doOnError { e ->
                         Log.d(TAG, "Failed to subscribe to MQTT online on Initializing${e.localizedMessage}")
-                    }?.subscribe { update ->
+                    }?.subscribe({ update ->
                         Log.d(TAG, "Received MQTT message for ${update.first} with online: ${update.second}")
                         // Messages for other device ids are ignored.
                         if (update.first == deviceMdl?.id) {
@@ -267,15 +275,15 @@ class DeviceActivity :
                                     DeviceScreenState.NOT_INITIALIZED
                                 }
                         }
-                    }
+                    }, { })
             initializingDisposable = disposable
             Log.d(TAG, "Subscribed to online state with disposable: $disposable")
         }
     }
 
     /**
-     * The online subscription is keyed by site id, not device id. Each call replaces
-     * onlineDisposable without disposing the previous one.
+     * The online subscription is keyed by site id, not device id. Each call disposes the
+     * previous onlineDisposable before replacing it.
      */
     private fun subscribeToOnlineState() {
         deviceMdl?.let {
@@ -286,7 +294,7 @@ class DeviceActivity :
                     ?.observeOn(AndroidSchedulers.mainThread())
                     ?.subscribe { update ->
                         Log.d(TAG, "Received mqtt update for device: ${update.first} with message: ${update.second}")
-                        if (update.first == "") return@subscribe
+                        if (update.first == "" || update.first != deviceMdl?.id) return@subscribe
 
                         // Only isOnline changes; the other model fields are kept.
                         deviceMdl = deviceMdl?.copy(isOnline = update.second)
@@ -297,6 +305,7 @@ class DeviceActivity :
                                 DeviceScreenState.OFFLINE
                             }
                     }
+            onlineDisposable?.dispose()
             onlineDisposable = disposable
         }
         subscribePowerUpdates()
@@ -308,6 +317,7 @@ class DeviceActivity :
      */
     private fun subscribePowerUpdates() {
         deviceMdl?.let { mdl ->
+            powerDisposable?.dispose()
             powerDisposable =
                 deviceMqttRepository
                     .createPowerOnSubcription(mdl.siteId, mdl.id)
