@@ -57,6 +57,8 @@ class QRScanActivity : AppCompatActivity() {
                         Log.d(TAG, "Failed to scan code: ${it.localizedMessage}")
                         imageProxy.close()
                     }
+            } else {
+                imageProxy.close()
             }
         }
 
