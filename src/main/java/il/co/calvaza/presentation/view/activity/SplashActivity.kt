@@ -93,7 +93,10 @@ class SplashActivity : DaggerAppCompatActivity() {
         }) {
             if (it) {
                 Log.d(TAG, "onComplete - tos accepted")
-                getAppToken.run(Unit, null, null, {
+                getAppToken.run(Unit, null, {
+                    Log.d(TAG, "onError - app token fetch failed")
+                    navigateToRegisterScreen()
+                }, {
                     isNeedRegister.run(Unit, null, {
                         navigateToRegisterScreen()
                     }) { isNeedRegister ->
