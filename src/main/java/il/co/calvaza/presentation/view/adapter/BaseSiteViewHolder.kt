@@ -45,6 +45,7 @@ sealed class BaseSiteViewHolder(view: View) : RecyclerView.ViewHolder(view) {
                 }
                 icon.setImageResource(item.resId)
             } else {
+                wrapper.setOnLongClickListener(null)
                 icon.setImageResource(R.drawable.ic_shared_site)
             }
         }
