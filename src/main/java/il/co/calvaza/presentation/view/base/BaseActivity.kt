@@ -131,7 +131,7 @@ abstract class BaseActivity(
 				// On this screen, Back sends the task to the background instead of finishing.
 				if (this@BaseActivity is RegisterActivity) {
 					moveTaskToBack(true)
-				} else if (binding.drawerLayout.isDrawerOpen(GravityCompat.START)) {
+				} else if (withDrawer && binding.drawerLayout.isDrawerOpen(GravityCompat.START)) {
 					binding.drawerLayout.closeDrawer(GravityCompat.START)
 				} else if (fragment != null && fragment!!.onBackPressed()) {
 					// intercept BackPress if custom handling has been set up
