@@ -172,6 +172,7 @@ class SelectDateRangeDialog : DialogFragment() {
         }
 
         cancelButtonView?.setOnClickListener {
+            listener.onClickCancel()
             dismiss()
         }
     }
