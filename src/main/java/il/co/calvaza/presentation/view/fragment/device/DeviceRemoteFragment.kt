@@ -43,6 +43,7 @@ class DeviceRemoteFragment : BaseFragment<FragmentDeviceRemoteBinding>(FragmentD
     private lateinit var deviceListener: DeviceListener
     private lateinit var viewModel: DeviceRemoteViewModel
     private var _binding: DeviceControlThermostatBinding? = null
+    private var resubscribeOnResume = false
 
     // product ids that are handled as remote / thermostat controls
     private var remoteIds = intArrayOf(
@@ -157,6 +158,10 @@ class DeviceRemoteFragment : BaseFragment<FragmentDeviceRemoteBinding>(FragmentD
         super.onResume()
         viewModel.getStats()
         viewModel.subscribePowerUpdates()
+        if (resubscribeOnResume) {
+            resubscribeOnResume = false
+            mqttSubscribeConfigure()
+        }
     }
 
     /**
@@ -170,6 +175,13 @@ class DeviceRemoteFragment : BaseFragment<FragmentDeviceRemoteBinding>(FragmentD
             viewModel.unsubscribeAcThermostat()
         }
         viewModel.clear()
+        resubscribeOnResume = true
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+        resubscribeOnResume = false
     }
 
     private fun setSwitchersName() {
