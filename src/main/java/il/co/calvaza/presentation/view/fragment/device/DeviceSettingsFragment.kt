@@ -137,6 +137,7 @@ class DeviceSettingsFragment : BaseFragment<FragmentDeviceSettingsBinding>(
             observe(stateSetting, ::observeStates)
         }
         // SparseArray keeps its keys in ascending order, so the icons are listed in key order.
+        iconsList.clear()
         for (index in 0 until RepresentiveDeviceIconResource.size()) {
             RepresentiveDeviceIconResource.keyAt(index)
             val id = RepresentiveDeviceIconResource.valueAt(index)
@@ -298,10 +299,10 @@ class DeviceSettingsFragment : BaseFragment<FragmentDeviceSettingsBinding>(
                 }
             }
 
-            // When isEnabledLimit is true, limitingTime must be non-null. A time of 0:0 is shown
-            // as "off". For example, Pair(1, 5) is shown as "01:05" and Pair(12, 30) as "12:30".
+            // A missing limitingTime, like a time of 0:0, is shown as "off". For example,
+            // Pair(1, 5) is shown as "01:05" and Pair(12, 30) as "12:30".
             val limitOperationTimeValueFormatted =
-                if (device.isEnabledLimit) {
+                if (device.isEnabledLimit && device.limitingTime != null) {
                     val limitingTime = device.limitingTime!!
                     if (limitingTime.first == 0 && limitingTime.second == 0){
                         resources.getString(R.string.off)
