@@ -25,9 +25,11 @@ class DeviceTimersHostFragment : BaseFragment<FragmentDeviceTimersHostBinding>(F
         super.onViewCreated(view, savedInstanceState)
         // Adds the timers list through the child fragment manager, so this host's own back
         // handling can reach it.
-        childFragmentManager.beginTransaction()
-            .add(R.id.container, DeviceTimersFragment.newInstance())
-            .commit()
+        if (savedInstanceState == null) {
+            childFragmentManager.beginTransaction()
+                .add(R.id.container, DeviceTimersFragment.newInstance())
+                .commit()
+        }
     }
 
     override fun onAttach(context: Context) {
@@ -51,7 +53,7 @@ class DeviceTimersHostFragment : BaseFragment<FragmentDeviceTimersHostBinding>(F
         // the caller handle back.
         return if ((childFragmentManager.fragments.firstOrNull { it is DeviceTimersFragment } as? BaseFragment<*>)?.onBackPressed() == true ||
             childFragmentManager.backStackEntryCount > 0) {
-            viewModel.clearTimerSelection()
+            if (::viewModel.isInitialized) viewModel.clearTimerSelection()
             childFragmentManager.popBackStack()
             true
         } else {
