@@ -39,6 +39,7 @@ import java.net.Socket
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -60,6 +61,8 @@ class NetworkSettingsFragment :
     private lateinit var viewModel: NetworkSettingsViewModel
 
     private var sharedPref: SharedPreferences? = null
+
+    private var portTestJob: Job? = null
 
     /**
      * onActivityResult dispatches on these request codes, so each must stay distinct.
@@ -312,6 +315,7 @@ class NetworkSettingsFragment :
             LocationServices.getSettingsClient(requireActivity())
                 .checkLocationSettings(builder.build())
         result.addOnCompleteListener { task ->
+            googleApiClient.disconnect()
             try {
                 task.getResult(ApiException::class.java)
                 doAfter()
@@ -403,12 +407,17 @@ class NetworkSettingsFragment :
         }
     }
 
+    override fun onDestroyView() {
+        portTestJob?.cancel()
+        super.onDestroyView()
+    }
+
     private fun testNetworkPorts() {
         binding.rotateLoading.start()
         // Checks block on the network, so they run on the IO dispatcher and switch to Main before
         // touching views. Timeouts alone can add up to 6 × 3 s + 4 × 2 s = 26 s, while host
         // lookups are not bounded by them.
-        CoroutineScope(Dispatchers.IO).launch {
+        portTestJob = CoroutineScope(Dispatchers.IO).launch {
             val ports: List<Int> = testPorts()
             withContext(Dispatchers.Main) {
                 val responseString = if (ports.isEmpty()) {
@@ -479,14 +488,16 @@ class NetworkSettingsFragment :
      * lines and the failed-port entry. A timeout or a host-lookup failure both return false.
      */
     private fun getUDPTime(port: Int, remoteUrl: String): Boolean {
+        val client = NTPUDPClient()
         return try {
-            val client = NTPUDPClient()
             client.defaultTimeout = 2000
             Log.d("NetworkSettingsFgmt", "Managed to reach port $port on $remoteUrl. Time: ${client.getTime(InetAddress.getByName(remoteUrl)).returnTime}")
             true
         } catch (ce: java.lang.Exception) {
             Log.d("NetworkSettingsFgmt", "Failed to reach port $port on $remoteUrl: $ce")
             false
+        } finally {
+            client.close()
         }
     }
 
