@@ -72,10 +72,10 @@ class ScanIrDeviceFragment: BaseFragment<FragmentScanIrDeviceBinding>(FragmentSc
                 .get(ScanIrDeviceViewModel::class.java)
         // Observers are attached before the scan starts so that its first state and code updates
         // are rendered.
-        viewModel.error.observe(this, ::observeError)
-        viewModel.device.observe(this, ::observeDeviceModel)
-        viewModel.scanState.observe(this, ::observeStateScan)
-        viewModel.currentCode.observe(this, ::observeCurrentCode)
+        viewModel.error.observe(viewLifecycleOwner, ::observeError)
+        viewModel.device.observe(viewLifecycleOwner, ::observeDeviceModel)
+        viewModel.scanState.observe(viewLifecycleOwner, ::observeStateScan)
+        viewModel.currentCode.observe(viewLifecycleOwner, ::observeCurrentCode)
         // The stored device must reach the view model before startScan(); a null device is not
         // passed on.
         device?.let {
