@@ -61,6 +61,7 @@ class ShutterTimerFragment :
 
       val timer = requireArguments().getParcelable<TimerModel>(timerModelArg)
       val device = requireArguments().getParcelable<DeviceModel>(deviceModelArg)
+         ?: (activity as DeviceActivity).deviceModel
       if (device != null) {
          currentDevice = device
       }
