@@ -105,6 +105,7 @@ class CreateScenarioFragment :
         this.swiperHelper()
 
         binding.addActionButton.setOnClickListener {
+            viewModel.editAction.value = null
             val selectedDevices = viewModel.selectedDevice()
             val bundle = Bundle().apply {
                 putString("criteria", binding.criteriaDropdown.text.toString())
@@ -309,7 +310,9 @@ class CreateScenarioFragment :
                         holder.binding.apply {
                             actionDeviceName.text = this.action?.device?.name
 
-                            if (this.action?.device?.product_id == 18 && this.action?.device?.product_id == 19) {
+                            actionDeviceSwitch.visible()
+                            actionSwitch.visible()
+                            if (this.action?.device?.product_id == 18 || this.action?.device?.product_id == 19) {
                             } else if (this.action?.device?.switch_num == 1) {
                                 actionDeviceSwitch.gone()
                                 actionSwitch.gone()
@@ -365,6 +368,8 @@ class CreateScenarioFragment :
                                 actionOperation.gone()
                                 actionDeviceOperation.gone()
                             } else {
+                                actionOperation.visible()
+                                actionDeviceOperation.visible()
                                 actionDeviceOperation.text = this.action?.operation
                             }
                             // A delay of 0 reads "Immediately"; 5 reads "After 5 minutes".
