@@ -31,6 +31,7 @@ import il.co.calvaza.presentation.model.site.SiteCreateModel
 import il.co.calvaza.presentation.model.site.SiteModel
 import il.co.calvaza.presentation.viewmodel.BaseViewModel
 
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
@@ -62,6 +63,7 @@ class DeviceSettingsViewModel @Inject constructor(
     val deviceCreate: MutableLiveData<DeviceCreateModel> = MutableLiveData()
     val sites: MutableLiveData<List<SiteModel>> = MutableLiveData()
     val stateSetting = MutableLiveData<DeviceSettingStates>()
+    private val unshareDisposables = CompositeDisposable()
 
     fun createSite(site: SiteCreateModel) {
         create.run(
@@ -135,7 +137,7 @@ class DeviceSettingsViewModel @Inject constructor(
         deviceCreate.value?.let {
             // Runs on the thread executor, and its results are delivered on the post-execution
             // scheduler before the LiveData values are set.
-            deleteSharedWithMeInteractor(it.id)
+            unshareDisposables.add(deleteSharedWithMeInteractor(it.id)
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
                 .subscribe({
@@ -146,9 +148,14 @@ class DeviceSettingsViewModel @Inject constructor(
                     stateSetting.value = DeviceSettingStates.FAILED_DELETE_DEVICE
                     loading.value = false
                     Log.d(TAG, "Failed to delete device")
-                })
+                }))
         }
 
+    }
+
+    override fun onCleared() {
+        unshareDisposables.clear()
+        super.onCleared()
     }
 
     fun saveDeviceClicked() {
@@ -214,7 +221,7 @@ class DeviceSettingsViewModel @Inject constructor(
                         stateSetting.value = DeviceSettingStates.FAILED_SETUP_DEVICE
                         // Failures whose message contains "2 exceptions" set only the state and
                         // leave error unset.
-                        if (!(it.localizedMessage.contains("2 exceptions"))) {
+                        if (it.localizedMessage?.contains("2 exceptions") == false) {
                             error.value = it.localizedMessage
                         }
 
