@@ -69,7 +69,7 @@ class ScenarioListViewModel @Inject constructor(
                     if (it !is EOFException) {
                         val currentList = scenariosList.value
                         if (currentList != null) {
-                            currentList.add(scenarioToDeleteObj)
+                            currentList.add(index.coerceAtMost(currentList.size), scenarioToDeleteObj)
                             error.value = it.localizedMessage
                         }
 
