@@ -375,15 +375,15 @@ class DeviceTimerViewModel @Inject constructor(
     fun deleteItem(position: Int) {
         try {
             val deletedTimer = timers.value?.get(position) as TimerModel
-            // Removed from the list before the request. On error it is added back at the end of
-            // the list, not at its old position.
+            // Removed from the list before the request. On error it is added back at its old
+            // position.
             timers.value = timers.value?.apply { remove(deletedTimer) }
 
             deleteTimer.run(
                 device.id to deletedTimer.id.toString(),
                 viewModel = this,
                 onError = {
-                    timers.value = timers.value?.apply { add(deletedTimer) }
+                    timers.value = timers.value?.apply { add(position.coerceAtMost(size), deletedTimer) }
                 },
                 onSuccess = {}
             )
