@@ -39,10 +39,10 @@ class DeviceTimersFragment : BaseFragment<FragmentDeviceTimersBinding>(FragmentD
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observe(viewModel.loading, ::renderLoading)
-        observe(viewModel.error, ::observeError)
-        observe(viewModel.timers, ::renderTimers)
-        observe(viewModel.editLD, ::edit)
+        viewLifecycleOwner.observe(viewModel.loading, ::renderLoading)
+        viewLifecycleOwner.observe(viewModel.error, ::observeError)
+        viewLifecycleOwner.observe(viewModel.timers, ::renderTimers)
+        viewLifecycleOwner.observe(viewModel.editLD, ::edit)
 
         topBar.barTitle = getText(R.string.timers_and_schedules)
         topBar.withImage = true

@@ -47,10 +47,10 @@ class ScenarioListFragment :
             ScenarioListViewModel::class.java
         )
 
-        observe(viewModel.loading, ::renderLoading)
-        observe(viewModel.scenariosList, ::observeScenariosList)
-        observe(viewModel.error, ::observeError)
-        observe(viewModel.editScenario, ::editScenario)
+        viewLifecycleOwner.observe(viewModel.loading, ::renderLoading)
+        viewLifecycleOwner.observe(viewModel.scenariosList, ::observeScenariosList)
+        viewLifecycleOwner.observe(viewModel.error, ::observeError)
+        viewLifecycleOwner.observe(viewModel.editScenario, ::editScenario)
         // Observers are registered before the first fetch, so its results and loading state reach
         // the handlers.
         viewModel.getScenarios()
