@@ -6,6 +6,7 @@ import il.co.calvaza.data.entity.device.TimerEntity
 import il.co.calvaza.domain.model.device.Days
 import il.co.calvaza.presentation.util.TimerEntityDeserializer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 
 class TimerEntityDeserializerTest {
@@ -25,5 +26,10 @@ class TimerEntityDeserializerTest {
             detail("""{"id":8,"timer_kind":"recurring","timer_detail":{"from_date":1700000000,"to_date":1800000000,
                 "days":["sun","wed"],"on_time":"07:00","off_time":"09:00","switch_2":true}}""")
         )
+    }
+
+    @Test
+    fun aTimerWhoseDetailIsNullIsReadWithoutOne() {
+        assertNull(detail("""{"id":9,"timer_kind":"normal","is_enabled":true,"timer_detail":null}"""))
     }
 }

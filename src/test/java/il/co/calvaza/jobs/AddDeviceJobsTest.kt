@@ -187,6 +187,17 @@ class AddDeviceJobsTest {
     }
 
     @Test
+    fun limitTickedBeforeAnyTimeIsChosenReadsOff() {
+        around("Home" to 2437)
+        val add = openAddDevice()
+        continueOnHome(add)
+        typeMac(add, mac())
+        val device = AppRun.follow(add)
+        AppRun.click(device, R.id.checkBox)
+        assertEquals(device.getString(R.string.off), AppRun.view<TextView>(device, R.id.limitOperationTime).text.toString())
+    }
+
+    @Test
     fun macThatIsNot12To16HexDigitsIsRefused() {
         around("Home" to 2437)
         val add = openAddDevice()

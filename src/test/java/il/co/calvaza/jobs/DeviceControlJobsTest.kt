@@ -283,6 +283,21 @@ class DeviceControlJobsTest {
     }
 
     @Test
+    fun anotherDeviceOfTheSiteGoingOfflineLeavesAnOpenDeviceOnline() {
+        cloud.seedDevice(phone, "Hall", "Lamp", 2, 1, null)
+        val fan = cloud.seedDevice(phone, "Hall", "Fan", 2, 1, null)
+        val site = AppRun.signIn(phone)
+        val device = open("Lamp", site)
+        assertTrue(fragment(device) is DeviceRemoteFragment)
+        cloud.unplug(fan)
+        // the site list hears it on the same site topic as the open device
+        assertTrue(AppRun.settle { row(site, "Fan")!!.findViewById<View>(R.id.deviceOffline).visibility == View.VISIBLE })
+        AppRun.settle(500)
+        assertFalse(device.findViewById<View>(R.id.offlineWrapper).isShown)
+        assertTrue(fragment(device) is DeviceRemoteFragment)
+    }
+
+    @Test
     fun thermostatKeepsCoolTwoDegreesAboveHeatAndReadsOnlyItsAcTopics() {
         // "ac" in the id: its power messages once read as AC states and blanked the thermostat
         val ac = cloud.seedDevice("12ac34ac56ac", phone, "Living", "Thermostat", 24, 1, null)

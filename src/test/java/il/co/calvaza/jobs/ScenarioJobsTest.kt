@@ -7,6 +7,7 @@ import android.widget.AutoCompleteTextView
 import android.widget.CompoundButton
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import il.co.calvaza.R
 import il.co.calvaza.app.AppRun
@@ -64,11 +65,11 @@ class ScenarioJobsTest {
         AppRun.settle(200)
     }
 
-    /** On the create screen: Add action, then the lamp with [operation] (none for Toggle Switch); the list replaces "No actions yet". */
-    private fun addAction(screen: Activity, operation: String?) {
+    /** On the create screen: Add action, then the [device] with [operation] (none for Toggle Switch); the list replaces "No actions yet". */
+    private fun addAction(screen: Activity, operation: String?, device: String = "Lamp") {
         tap(screen, R.id.addActionButton)
         assertTrue(AppRun.settle { ShareScenarioUi.advance(50); runCatching { top<AutoCompleteTextView>(screen, R.id.deviceNameDropdown).adapter.count > 0 }.getOrDefault(false) })
-        pick(screen, R.id.deviceNameDropdown, "Lamp")
+        pick(screen, R.id.deviceNameDropdown, device)
         operation?.let { pick(screen, R.id.operationDropdown, it) }
         tap(screen, R.id.addActionButton)
         assertTrue(AppRun.settle { ShareScenarioUi.advance(50); runCatching { top<View>(screen, R.id.actionsList).isShown }.getOrDefault(false) })
@@ -112,6 +113,23 @@ class ScenarioJobsTest {
         assertTrue(AppRun.settle { ShareScenarioUi.advance(50); ShareScenarioUi.row(screen, "OFF") != null })
         ShareScenarioUi.swipeTap(screen, "Lamp", "Delete", listOf("Edit", "Delete"))
         assertTrue(AppRun.settle { top<View>(screen, R.id.noActions).isShown })
+    }
+
+    @Test
+    fun `an action edit left with Back leaves the next action a new one`() {
+        val screen = openScenarios("0531000010")
+        cloud.seedDevice("0531000010", cloud.sitesOf("0531000010")[0].asJsonObject["name"].asString, "Fan", 1, 1, "single")
+        AppRun.click(screen, R.id.createButton)
+        ShareScenarioUi.advance(100)
+        addAction(screen, "On")
+        assertTrue(AppRun.settle { ShareScenarioUi.advance(50); ShareScenarioUi.row(screen, "Lamp") != null })
+        ShareScenarioUi.swipeTap(screen, "Lamp", "Edit", listOf("Edit", "Delete"))
+        assertTrue(AppRun.settle { ShareScenarioUi.advance(50); runCatching { top<AutoCompleteTextView>(screen, R.id.deviceNameDropdown).text.toString() == "Lamp" }.getOrDefault(false) })
+        (screen as FragmentActivity).onBackPressedDispatcher.onBackPressed()
+        assertTrue(AppRun.settle { ShareScenarioUi.advance(50); runCatching { top<View>(screen, R.id.actionsList).isShown }.getOrDefault(false) })
+        addAction(screen, "Off", "Fan")
+        assertTrue(AppRun.settle { ShareScenarioUi.advance(50); ShareScenarioUi.row(screen, "Fan") != null })
+        assertEquals(2, top<RecyclerView>(screen, R.id.actionsList).adapter!!.itemCount)
     }
 
     @Test

@@ -7,6 +7,7 @@ import il.co.calvaza.data.executor.JobExecutor
 import il.co.calvaza.domain.executor.PostExecutionThread
 import il.co.calvaza.domain.executor.ThreadExecutor
 import il.co.calvaza.domain.interactor.UseCase
+import il.co.calvaza.domain.mapper.OutputMapper
 import il.co.calvaza.domain.model.device.Device
 import il.co.calvaza.domain.model.device.control.PowerStats
 import il.co.calvaza.domain.model.device.control.SensorState
@@ -66,6 +67,29 @@ class ViewModelFlowTest {
 
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.no_internet_connection), vm.error.value)
         assertEquals(false, vm.loading.value)
+    }
+
+    @Test
+    fun aMappingThatFailsEndsLoadingWithTheNoConnectionMessage() {
+        val vm = AddSiteViewModel(flowOf(Observable.never()), SiteCreateModelMapper(), flowOf(Observable.never()))
+        val given = flowOf<Unit, Unit, UseCase<Unit, Unit>>(Observable.just(Unit))
+        val flow = MappedFlow<Unit, Unit, Unit, OutputMapper<Unit, Unit>, UseCase<Unit, Unit>>().apply {
+            context = given.context
+            useCase = given.useCase
+            executor = given.executor
+            uiThread = given.uiThread
+            mapper = object : OutputMapper<Unit, Unit> { override fun transformFromDomain(item: Unit) = throw IOException() }
+        }
+
+        flow.run(Unit, vm)
+        for (i in 0 until 100) {
+            if (vm.loading.value == false) break
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        assertEquals(false, vm.loading.value)
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.no_internet_connection), vm.error.value)
     }
 
     @Test

@@ -1,0 +1,83 @@
+package il.co.calvaza.data
+
+import android.app.Application
+import android.content.Context
+import com.google.gson.Gson
+import com.thanosfisherman.wifiutils.WifiUtils
+import il.co.calvaza.data.connection.MqttConnector
+import il.co.calvaza.data.connection.WiFiConnector
+import il.co.calvaza.data.repository.DeviceStatusLocalStorage
+import il.co.calvaza.data.repository.TokenLocalStorage
+import il.co.calvaza.data.repository.UserLocalStorage
+import il.co.calvaza.domain.model.user.User
+import il.co.calvaza.domain.repository.DeviceStatusLocal
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.util.concurrent.TimeUnit
+
+/** How the device and broker connections end when the far side fails them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ConnectorFailuresTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun closedPort() = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
+
+    @After
+    fun reset() {
+        RxJavaPlugins.reset()
+        listOf("gateway.host", "gateway.port", "mqtt.uri").forEach { System.clearProperty("calvaza.$it") }
+    }
+
+    @Test
+    fun gatewayThatClosesInsideAReplyEndsActivationWithFalse() {
+        // Reads each command frame, answers with half a frame, then closes the socket.
+        val gateway = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
+        Thread {
+            while (!gateway.isClosed) runCatching {
+                gateway.accept().use { s ->
+                    val input = s.getInputStream()
+                    while (input.read().let { it != 3 && it != -1 }) { }
+                    s.getOutputStream().apply { write(2); write("{\"result\":tr".toByteArray()); flush() }
+                }
+            }
+        }.apply { isDaemon = true }.start()
+        System.setProperty("calvaza.gateway.host", "127.0.0.1")
+        System.setProperty("calvaza.gateway.port", gateway.localPort.toString())
+
+        gateway.use {
+            val connector = WiFiConnector(app, WifiUtils.withContext(app))
+            assertEquals(false, connector.activateGatewayDevice("Home", "home-pass").timeout(30, TimeUnit.SECONDS).blockingFirst())
+        }
+    }
+
+    @Test
+    fun newDeviceNeverOnlineWithTheBrokerUnreachableTimesOutWithoutAnError() {
+        System.setProperty("calvaza.mqtt.uri", "tcp://127.0.0.1:${closedPort()}")
+        val clock = TestScheduler()
+        val errors = mutableListOf<Throwable>()
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
+        RxJavaPlugins.setErrorHandler { errors += it }
+        val prefs = app.getSharedPreferences("mqtt", Context.MODE_PRIVATE)
+        val users = UserLocalStorage(prefs, prefs.edit(), Gson())
+        users.saveCurrentUser(User("user-1", null, null, null, null, null)).blockingGet()
+        val statuses = DeviceStatusLocalStorage(prefs, prefs.edit())
+        val connector = MqttConnector(users, TokenLocalStorage(prefs, prefs.edit(), Gson()), Gson(), statuses)
+
+        connector.createSubscription("dev-1", "site-1")
+        clock.advanceTimeBy(7, TimeUnit.MINUTES)
+
+        assertEquals(DeviceStatusLocal.NOT_INITIALIZED, statuses.getDeviceStatus("dev-1"))
+        assertEquals(emptyList<Throwable>(), errors)
+    }
+}
