@@ -16,6 +16,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import il.co.calvaza.BR
 import il.co.calvaza.R
 import il.co.calvaza.domain.model.device.SwitchType
 import il.co.calvaza.domain.model.device.control.SwitchState
@@ -43,15 +44,13 @@ class DeviceControlView @JvmOverloads constructor(
     private var productDeviceId: Int? = null
         set(value) {
             field = value
-            // Data binding variable id of the product id
-            binding?.setVariable(6, value)
+            binding?.setVariable(BR.productId, value)
         }
 
     private var currentState: SwitchState = SwitchState()
         set(value) {
             field = value
-            // Data binding variable id of the switch state
-            binding?.setVariable(8, value)
+            binding?.setVariable(BR.state, value)
         }
 
     private val mainOnColor = Color.parseColor("#4ba6ee")

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
 import com.github.nitrico.lastadapter.LastAdapter
+import il.co.calvaza.BR
 import il.co.calvaza.R
 import il.co.calvaza.databinding.FragmentDeviceTypesBinding
 import il.co.calvaza.databinding.ItemDeviceTypeBinding
@@ -31,8 +32,7 @@ class DeviceTypesActivity: BaseActivity(R.layout.fragment_device_types) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         localBinding = FragmentDeviceTypesBinding.bind(inflateView)
-        // 5 is the data binding variable id the items are bound to
-        LastAdapter(DeviceProductTypeResource, 5)
+        LastAdapter(DeviceProductTypeResource, BR.model)
             .map<DeviceTypeModel, ItemDeviceTypeBinding>(R.layout.item_device_type) {
                 onClick {
                     // A row with no bound model is ignored, so the caller never gets an empty

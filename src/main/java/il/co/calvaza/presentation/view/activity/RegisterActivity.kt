@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders
 
 import com.bumptech.glide.Glide
 
+import il.co.calvaza.BR
 import il.co.calvaza.R
 import il.co.calvaza.databinding.ActivityRegisterBinding
 import il.co.calvaza.presentation.extension.observe
@@ -43,8 +44,7 @@ class RegisterActivity : BaseActivity(R.layout.activity_register, false) {
                 observe(loading, ::observeLoading)
             }
 
-        // Data binding variable id of the view model
-        localBinding.setVariable(13, viewModel)
+        localBinding.setVariable(BR.viewModel, viewModel)
         // Called only after the binding holds the view model, so values it sets are shown in the
         // layout.
         viewModel.onCreate()

@@ -13,6 +13,7 @@ import androidx.core.app.ActivityCompat
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.github.nitrico.lastadapter.LastAdapter
+import il.co.calvaza.BR
 import il.co.calvaza.R
 import il.co.calvaza.databinding.ActivityShareNewDeviceBinding
 import il.co.calvaza.databinding.ItemSelectableDeviceLayoutBinding
@@ -136,8 +137,7 @@ class ShareNewDeviceActivity : BaseActivity(R.layout.activity_share_new_device),
                 (p as MutableList<Any>).add(shareClick)
             }
 
-            // 4 is the binding variable id of the bound item
-            LastAdapter(p, 4)
+            LastAdapter(p, BR.item)
                 .map<SiteSelectableDeviceModel, ItemSiteSelectableDeviceLayoutBinding>(R.layout.item_site_selectable_device_layout) {
                     onClick {
                         it.binding.item?.let { p ->

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 
 import com.github.nitrico.lastadapter.LastAdapter
 
+import il.co.calvaza.BR
 import il.co.calvaza.R
 import il.co.calvaza.databinding.DialogSelectIconLayoutBinding
 import il.co.calvaza.databinding.ItemIconLayoutBinding
@@ -36,8 +37,7 @@ class SelectIconDialog : DialogFragment() {
             // Four icons per row, so 10 icons fill 3 rows.
             val spanCount = 4
             binding.recycler.layoutManager = GridLayoutManager(context, spanCount)
-            // second argument is the data-binding variable id of the item layout
-            LastAdapter(iconList, 4)
+            LastAdapter(iconList, BR.item)
                 .map<Int, ItemIconLayoutBinding>(R.layout.item_icon_layout) {
                     onClick {
                         // A click is ignored when the row has no bound item or no listener has

@@ -8,6 +8,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.github.nitrico.lastadapter.LastAdapter
 import com.github.nitrico.lastadapter.Type
+import il.co.calvaza.BR
 import il.co.calvaza.R
 import il.co.calvaza.databinding.DialogSelectLimitTimeLayoutBinding
 import il.co.calvaza.databinding.ItemLimitTimeBinding
@@ -35,8 +36,7 @@ class SelectLimitTimeDialog : DialogFragment() {
         val view = binding.root
         val list = buildValues()
         binding.recycler.layoutManager = LinearLayoutManager(context)
-        // data-binding variable id for the list item
-        LastAdapter(list, 4)
+        LastAdapter(list, BR.item)
             .map<LimitTimeModel>(
                 Type<ItemLimitTimeBinding>(R.layout.item_limit_time)
                     .onBind {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.github.nitrico.lastadapter.LastAdapter
 
+import il.co.calvaza.BR
 import il.co.calvaza.R
 import il.co.calvaza.databinding.DialogSelectWifiLayoutBinding
 import il.co.calvaza.databinding.ItemWifiLayoutBinding
@@ -41,8 +42,7 @@ class SelectWifiDialog : DialogFragment() {
         // With a null list the recycler gets no adapter and stays empty.
         list?.run {
             binding.recycler.layoutManager = LinearLayoutManager(context)
-            // 4 is the generated binding variable id used for each row item
-            LastAdapter(this, 4)
+            LastAdapter(this, BR.item)
                 .map<String, ItemWifiLayoutBinding>(R.layout.item_wifi_layout) {
                     // The callback is read at tap time. Taps before setListener, or rows with a
                     // null item, do nothing.

@@ -3,6 +3,7 @@ package il.co.calvaza.presentation.view.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProviders
+import il.co.calvaza.BR
 import il.co.calvaza.R
 import il.co.calvaza.databinding.FragmentProfileBinding
 import il.co.calvaza.presentation.extension.gone
@@ -62,7 +63,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(
         setListeners()
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
-        binding.setVariable(13, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
     }
 
     private fun manageViewState(state: ProfileState) {

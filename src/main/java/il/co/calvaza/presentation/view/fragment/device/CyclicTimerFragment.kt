@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 
+import il.co.calvaza.BR
 import il.co.calvaza.databinding.FragmentCyclicTimerBinding
 import il.co.calvaza.domain.model.device.Days
 import il.co.calvaza.presentation.extension.observe
@@ -41,8 +42,7 @@ class CyclicTimerFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // data-binding variable id of the layout's view model
-        binding.setVariable(5, viewModel)
+        binding.setVariable(BR.model, viewModel)
         // Applies the bound view model at once instead of on the next frame.
         binding.executePendingBindings()
 

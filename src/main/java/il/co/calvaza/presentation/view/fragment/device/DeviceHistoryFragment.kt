@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProviders
 import com.github.nitrico.lastadapter.LastAdapter
+import il.co.calvaza.BR
 import il.co.calvaza.R
 import il.co.calvaza.databinding.FragmentDeviceHistoryBinding
 import il.co.calvaza.databinding.HistoryActionItemLayoutBinding
@@ -77,7 +78,7 @@ class DeviceHistoryFragment : BaseFragment<FragmentDeviceHistoryBinding>(Fragmen
       // below relies on.
       val list = listParam.map { it.copy(switchNumber = device.switchNumber, switchType = device.switchType) }.toList()
       println("ALL ACTIONS: $list")
-      LastAdapter(list, 4)
+      LastAdapter(list, BR.item)
         .map<HistoryActionModel, HistoryActionItemLayoutBinding>(R.layout.history_action_item_layout) {
           onBind {
             val item = it.binding.item!!

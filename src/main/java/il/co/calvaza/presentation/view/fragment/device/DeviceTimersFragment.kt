@@ -9,6 +9,7 @@ import android.view.View
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.github.nitrico.lastadapter.LastAdapter
+import il.co.calvaza.BR
 import il.co.calvaza.R
 import il.co.calvaza.databinding.FragmentDeviceTimersBinding
 import il.co.calvaza.databinding.ItemTimerNewBinding
@@ -146,8 +147,7 @@ class DeviceTimersFragment : BaseFragment<FragmentDeviceTimersBinding>(FragmentD
         // A null list puts the empty-state text on screen but keeps whatever adapter the list
         // already had.
         timerList?.let {
-            // 12 is the data binding variable id the item is bound to
-            LastAdapter(it, 12)
+            LastAdapter(it, BR.timer)
                     .map<TimerModel, ItemTimerNewBinding>(R.layout.item_timer_new) {
                         // onCreate runs once per created view holder, while onBind runs for every
                         // item bound to it. That is why the per-device values are set here and the

@@ -24,6 +24,7 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.LocationSettingsStatusCodes
 
+import il.co.calvaza.BR
 import il.co.calvaza.R
 import il.co.calvaza.data.util.AppSettings
 import il.co.calvaza.databinding.FragmentNetworkSettingsBinding
@@ -89,8 +90,7 @@ class NetworkSettingsFragment :
                 observe(it.currentSsid, ::observeCurrentSsid)
             }
         setListeners()
-        // 5 is the binding variable id of the view model
-        binding.setVariable(5, viewModel)
+        binding.setVariable(BR.model, viewModel)
         // Networks are fetched only after permissions are held and location settings are
         // satisfied. If either is missing, the request and settings callbacks continue the flow.
         if (checkPermissions()) {

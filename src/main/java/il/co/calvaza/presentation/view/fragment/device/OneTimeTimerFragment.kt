@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 
+import il.co.calvaza.BR
 import il.co.calvaza.R
 import il.co.calvaza.databinding.FragmentOneTimeTimerBinding
 import il.co.calvaza.presentation.extension.observe
@@ -35,8 +36,7 @@ class OneTimeTimerFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // data binding variable id of the view model
-        binding?.setVariable(5, viewModel)
+        binding?.setVariable(BR.model, viewModel)
 
         observe(viewModel.loading, ::observeLoading)
         observe(viewModel.error, ::observeError)

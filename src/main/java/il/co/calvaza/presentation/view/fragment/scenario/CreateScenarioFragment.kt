@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.github.nitrico.lastadapter.LastAdapter
 import com.google.gson.Gson
+import il.co.calvaza.BR
 import il.co.calvaza.R
 import il.co.calvaza.databinding.FragmentCreateScenarioBinding
 import il.co.calvaza.databinding.ItemActionNewBinding
@@ -298,8 +299,7 @@ class CreateScenarioFragment :
         }
 
         actions?.let {
-            // 1 is the data binding variable id of the item layout
-            LastAdapter(actions, 1)
+            LastAdapter(actions, BR.action)
                 .map<ActionPayload, ItemActionNewBinding>(R.layout.item_action_new) {
                     onCreate {
                         // Each new row asks for its device. The answer arrives through

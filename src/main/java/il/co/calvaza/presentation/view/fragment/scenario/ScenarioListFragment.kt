@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.github.nitrico.lastadapter.LastAdapter
+import il.co.calvaza.BR
 import il.co.calvaza.R
 import il.co.calvaza.databinding.FragmentScenarioListBinding
 import il.co.calvaza.databinding.ItemScenarioNewBinding
@@ -177,8 +178,7 @@ class ScenarioListFragment :
         // A new adapter is built for every emitted list, replacing the previous one on the
         // RecyclerView.
         scenarios?.let {
-            // 7 is the generated binding variable id for the item layout
-            LastAdapter(scenarios, 7)
+            LastAdapter(scenarios, BR.scenario)
                 .map<ScenarioModel, ItemScenarioNewBinding>(R.layout.item_scenario_new) {
                     onCreate {
                         // The view model is bound once per created holder, not on every bind.

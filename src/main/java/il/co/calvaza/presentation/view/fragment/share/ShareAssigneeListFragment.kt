@@ -7,6 +7,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProviders
 import com.github.nitrico.lastadapter.LastAdapter
 import com.github.nitrico.lastadapter.Type
+import il.co.calvaza.BR
 import il.co.calvaza.R
 import il.co.calvaza.databinding.FragmentShareAssigneeListBinding
 import il.co.calvaza.databinding.ItemAddNewSharingLayoutBinding
@@ -65,8 +66,7 @@ class ShareAssigneeListFragment : BaseFragment<FragmentShareAssigneeListBinding>
         // gives only the add-new row.
         model?.assignees?.let { assignees ->
             val items = listOf(assignees, listOf(ShareListFragment.AddNewSharingClick())).flatten().toMutableList()
-            // 4 is the data binding variable id of the item layouts
-            LastAdapter(items, 4)
+            LastAdapter(items, BR.item)
                 .map<AssigneeShareModel, ItemSharingAssigneeLayoutBinding>(
                     R.layout.item_sharing_assignee_layout) {
                     onBind {
