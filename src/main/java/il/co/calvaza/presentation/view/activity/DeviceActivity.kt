@@ -267,8 +267,7 @@ class DeviceActivity :
                                         activityDeviceBinding.fragmentContainer,
                                         getString(R.string.initialized),
                                     )
-                                    // Index 2 is REMOTE_TAB.
-                                    activityDeviceBinding.fragmentTab.getTabAt(2)?.select() // go to remote
+                                    activityDeviceBinding.fragmentTab.getTabAt(REMOTE_TAB)?.select() // go to remote
                                     subscribeToOnlineState()
                                     DeviceScreenState.ONLINE
                                 } else {
