@@ -151,7 +151,7 @@ class DeviceTimerViewModel @Inject constructor(
     fun isShutterType(): Boolean = device.switchType == SwitchType.ud || device.switchType == SwitchType.du
 
     fun toggleOneTime(v: View) {
-        Log.d("DeviceTimerVM", "View toggled. Current state was ${oneTimeTimer.value?.turnOffSelected}")
+        Log.d(TAG, "View toggled. Current state was ${oneTimeTimer.value?.turnOffSelected}")
         // A view that is already selected is ignored, so tapping the current option does not flip
         // the mode.
         if (v.isSelected) {
@@ -164,7 +164,7 @@ class DeviceTimerViewModel @Inject constructor(
             oneTimeTimer.value = this
         }
 
-        Log.d("DeviceTimerVM", "Current state is ${oneTimeTimer.value?.turnOffSelected}")
+        Log.d(TAG, "Current state is ${oneTimeTimer.value?.turnOffSelected}")
     }
 
     fun updateOneTimeTimer(hour: Int, minute: Int) {
@@ -365,7 +365,7 @@ class DeviceTimerViewModel @Inject constructor(
                 // logged and ignored.
                 timers.value?.get(position) as TimerModel
             } catch (e: Exception) {
-                Log.d("DeviceTimerVM", "Failed to find selected timer: ${e.localizedMessage}")
+                Log.d(TAG, "Failed to find selected timer: ${e.localizedMessage}")
                 return
             }
 
@@ -388,7 +388,7 @@ class DeviceTimerViewModel @Inject constructor(
                 onSuccess = {}
             )
         } catch (e: Exception) {
-            Log.d("DeviceTimerVM", "Could not delete timer")
+            Log.d(TAG, "Could not delete timer")
         }
 
     }

@@ -581,7 +581,7 @@ class DeviceRemoteFragment : BaseFragment<FragmentDeviceRemoteBinding>(FragmentD
 
     /////////////////// OBSERVERS ///////////////////
     internal fun observeDeviceModel(deviceModel: DeviceModel?) {
-        Log.d("DeviceRemoteFgmt", "Device Model Update triggered")
+        Log.d(TAG, "Device Model Update triggered")
         // Null updates are ignored, so the last known device stays shown.
         if (deviceModel != null) {
             device = deviceModel
@@ -702,7 +702,7 @@ class DeviceRemoteFragment : BaseFragment<FragmentDeviceRemoteBinding>(FragmentD
     }
 
     internal fun observeActionValue(value: FutureActionModel?) {
-        Log.d("DeviceRemoteFgmt", "FutureActionModel: $value")
+        Log.d(TAG, "FutureActionModel: $value")
         // The date goes on the first line and the time on the second. The time is followed by an
         // on/off word for each switch that is set; null switches are left out.
         val result = if (value != null) {

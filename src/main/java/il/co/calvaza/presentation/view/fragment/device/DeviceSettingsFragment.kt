@@ -92,7 +92,7 @@ class DeviceSettingsFragment : BaseFragment<FragmentDeviceSettingsBinding>(
     private val hanler = Handler()
 
     private val timeOutRunnable = Runnable {
-        Log.d("DeviceSettingsFgmt", "Timed out device init")
+        Log.d(TAG, "Timed out device init")
         viewModel.deleteDevice(false)
     }
 
@@ -270,14 +270,14 @@ class DeviceSettingsFragment : BaseFragment<FragmentDeviceSettingsBinding>(
      */
     internal fun observeDeviceModel(device: DeviceModel?) {
         device?.let {
-            Log.d("DeviceSettingsFgmt", "Received device: " + it)
+            Log.d(TAG, "Received device: " + it)
             deviceListener.deviceModel = it
         }
     }
 
     internal fun observeDeviceCreateModel(device: DeviceCreateModel?) {
         device?.let {
-            Log.d("DeviceSettingsFgmt", "Received Create model: " + it)
+            Log.d(TAG, "Received Create model: " + it)
             // Without this guard, every keystroke would loop: the text watcher calls
             // setDeviceCreate, this observer runs, setText fires the watcher again, and so on. The
             // guard also keeps the cursor in place while typing. Only the name fields are guarded.
@@ -325,12 +325,12 @@ class DeviceSettingsFragment : BaseFragment<FragmentDeviceSettingsBinding>(
                     val installDate = dateFormatter.parse(modifiedDateString)
                     binding.installDateTV.setText(installDate?.toFormatString("dd-MM-yyyy"))
                 } catch (e: Exception) {
-                    Log.d("DeviceSettingsFgmt", "Failed to format date: " + e)
+                    Log.d(TAG, "Failed to format date: " + e)
                     try {
                         val installDate = dateFormatterNoMs.parse(modifiedDateString)
                         binding.installDateTV.setText(installDate?.toFormatString("dd-MM-yyyy"))
                     } catch (e: Exception) {
-                        Log.d("DeviceSettingsFgmt", "Failed to format date second time: " + e)
+                        Log.d(TAG, "Failed to format date second time: " + e)
                     }
                 }
             }

@@ -107,7 +107,7 @@ class NetworkSettingsFragment :
         binding.txtNetwork.setOnClickListener { // Display list of available WiFi networks
             // as a dialog showed when this field is selected
             val trademark = Build.MANUFACTURER
-            Log.d("NetworkSettingsFgmt", "Build Manufacturer: $trademark")
+            Log.d(TAG, "Build Manufacturer: $trademark")
             // This is a case-sensitive exact match on Build.MANUFACTURER. Other spellings go
             // straight to the scan.
             if (trademark == "Xiaomi") {
@@ -119,7 +119,7 @@ class NetworkSettingsFragment :
 
         binding.btnContinue.setOnClickListener {
             val manufacturer = Build.MANUFACTURER
-            Log.d("NetworkSettingsFgmt", "Build Manufacturer: $manufacturer")
+            Log.d(TAG, "Build Manufacturer: $manufacturer")
             if (manufacturer == "Xiaomi") {
                 showXiaomiAlert(REQUEST_CODE_XIAOMI_WIFI_PERMISSION_CONTINUE)
             } else {
@@ -286,11 +286,11 @@ class NetworkSettingsFragment :
         // The settings screen gives no useful result code, so the paused action resumes whatever
         // resultCode is.
         if (requestCode == REQUEST_CODE_XIAOMI_WIFI_PERMISSION_CONTINUE) {
-            Log.d("NetworkSettingsFgmt", "onActivityResult - Continue to scan for device request response")
+            Log.d(TAG, "onActivityResult - Continue to scan for device request response")
             continueToScan()
         }
         if (requestCode == REQUEST_CODE_XIAOMI_WIFI_PERMISSION_SCAN) {
-            Log.d("NetworkSettingsFgmt", "onActivityResult - Scan available networks request response")
+            Log.d(TAG, "onActivityResult - Scan available networks request response")
             scanAvailableNetworks()
         }
     }
@@ -425,7 +425,7 @@ class NetworkSettingsFragment :
                 } else {
                     "Failed to connect on the following ports: ${ports.joinToString(separator = ", ")}"
                 }
-                Log.d("NetworkSettingsFgmt", "ports: $ports\nresponseString: $responseString")
+                Log.d(TAG, "ports: $ports\nresponseString: $responseString")
                 binding.rotateLoading.stop()
                 showAlert(responseString)
             }
@@ -470,15 +470,15 @@ class NetworkSettingsFragment :
     }
 
     private fun isTCPPortOpen(port: Int, remoteUrl: String): Boolean {
-        Log.d("NetworkSettingsFgmt", "Attempting to connect to: $remoteUrl on port: $port")
+        Log.d(TAG, "Attempting to connect to: $remoteUrl on port: $port")
         return try {
             val s = Socket()
             s.connect(InetSocketAddress(remoteUrl, port), 3000)
             s.close()
-            Log.d("NetworkSettingsFgmt", "Managed to reach port $port on $remoteUrl")
+            Log.d(TAG, "Managed to reach port $port on $remoteUrl")
             true
         } catch (ce: java.lang.Exception) {
-            Log.d("NetworkSettingsFgmt", "Failed to reach port $port on $remoteUrl: $ce")
+            Log.d(TAG, "Failed to reach port $port on $remoteUrl: $ce")
             false
         }
     }
@@ -491,10 +491,10 @@ class NetworkSettingsFragment :
         val client = NTPUDPClient()
         return try {
             client.defaultTimeout = 2000
-            Log.d("NetworkSettingsFgmt", "Managed to reach port $port on $remoteUrl. Time: ${client.getTime(InetAddress.getByName(remoteUrl)).returnTime}")
+            Log.d(TAG, "Managed to reach port $port on $remoteUrl. Time: ${client.getTime(InetAddress.getByName(remoteUrl)).returnTime}")
             true
         } catch (ce: java.lang.Exception) {
-            Log.d("NetworkSettingsFgmt", "Failed to reach port $port on $remoteUrl: $ce")
+            Log.d(TAG, "Failed to reach port $port on $remoteUrl: $ce")
             false
         } finally {
             client.close()
