@@ -60,9 +60,7 @@ class AddSiteActivity : BaseActivity(R.layout.add_site_activity) {
         // Collects only the icon values, in the map's own order, for the picker dialog.
         RepresentiveIconsResource.let {
             for (i in 0 until it.size()) {
-                it.keyAt(i)
-                val obj = it.valueAt(i)
-                iconsList.add(obj)
+                iconsList.add(it.valueAt(i))
             }
         }
         setListeners()

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import com.github.nitrico.lastadapter.LastAdapter
 import il.co.calvaza.BR
 import il.co.calvaza.R
@@ -47,9 +46,8 @@ class DeviceTypesActivity: BaseActivity(R.layout.fragment_device_types) {
 
     internal fun finishWithResultOk(device: DeviceTypeModel) {
         val intent = Intent().apply {
-            // Callers read the result under DEVICE_TYPE. The cast selects the Parcelable overload,
-            // and it throws ClassCastException if the model is not Parcelable.
-            putExtra(DEVICE_TYPE, device as Parcelable)
+            // Callers read the result under DEVICE_TYPE.
+            putExtra(DEVICE_TYPE, device)
         }
         setResult(Activity.RESULT_OK, intent)
         finish()

@@ -100,10 +100,9 @@ class DeviceSettingsFragment : BaseFragment<FragmentDeviceSettingsBinding>(
         private const val DEVICE_TYPE_REQUEST_CODE = 128
 
         fun newInstance(isShared: Boolean): DeviceSettingsFragment {
-            val frgmt = DeviceSettingsFragment().apply {
+            return DeviceSettingsFragment().apply {
                 this.isShared = isShared
             }
-            return frgmt
         }
     }
 
@@ -139,9 +138,7 @@ class DeviceSettingsFragment : BaseFragment<FragmentDeviceSettingsBinding>(
         // SparseArray keeps its keys in ascending order, so the icons are listed in key order.
         iconsList.clear()
         for (index in 0 until RepresentiveDeviceIconResource.size()) {
-            RepresentiveDeviceIconResource.keyAt(index)
-            val id = RepresentiveDeviceIconResource.valueAt(index)
-            iconsList.add(id)
+            iconsList.add(RepresentiveDeviceIconResource.valueAt(index))
         }
 
         binding.aboutWrapper.background = requireContext().getDrawable(R.drawable.bg_img_white)
