@@ -402,13 +402,13 @@ class MqttConnector @Inject constructor(
             }
         }
         if(topic.contains(POWER_STATE_TOPIC)) {
-            val payload_1 = gson.fromJson(String(message.payload), DevicePowerOn::class.java)
-            val payload_2 = gson.fromJson(String(message.payload), DevicePowerStats::class.java)
+            val powerOnPayload = gson.fromJson(String(message.payload), DevicePowerOn::class.java)
+            val powerStatsPayload = gson.fromJson(String(message.payload), DevicePowerStats::class.java)
             subscriptions.forEach {
                 if (it.value.topic.contains(POWER_STATE_TOPIC) && topicMatches(it.value.topic, topic)) {
                     val deviceId = topic.split("/")[2]
-                    val switchState = SwitchState(payload_1.switch_1, payload_1.switch_2, payload_1.switch_3)
-                    val powerStats = PowerStats(payload_2.current, payload_2.power, payload_2.voltage)
+                    val switchState = SwitchState(powerOnPayload.switch_1, powerOnPayload.switch_2, powerOnPayload.switch_3)
+                    val powerStats = PowerStats(powerStatsPayload.current, powerStatsPayload.power, powerStatsPayload.voltage)
                     it.value.powerEmitter?.onNext(Triple(deviceId, switchState, powerStats))
                 }
             }

@@ -41,7 +41,7 @@ class ScanIrDeviceViewModel @Inject constructor(
     private lateinit var codesBrands: ArrayList<Int>
 
     // A cancelled job is replaced so that a new scan can be launched.
-    private val scanJob2 get() = if (scanJob.isCancelled) Job().also { scanJob = it } else scanJob
+    private val liveScanJob get() = if (scanJob.isCancelled) Job().also { scanJob = it } else scanJob
 
     private fun updateScanState(state: String) {
         scanState.value = state
@@ -92,9 +92,9 @@ class ScanIrDeviceViewModel @Inject constructor(
 
     fun startScan(index: Int? = 0) {
 
-        // Launched in scanJob so stopScan and clear can cancel it; scanJob2 supplies a fresh job
+        // Launched in scanJob so stopScan and clear can cancel it; liveScanJob supplies a fresh job
         // after a cancel.
-        viewModelScope.launch(scanJob2) {
+        viewModelScope.launch(liveScanJob) {
             try {
                 updateScanState("scanning")
                 index?.let {
@@ -121,7 +121,7 @@ class ScanIrDeviceViewModel @Inject constructor(
     fun stopScan() {
         updateScanState("pause")
         uiUpdate()
-        scanJob2.cancel()
+        liveScanJob.cancel()
     }
 
     fun resumeScan(index: Int? = 0) {
@@ -192,7 +192,7 @@ class ScanIrDeviceViewModel @Inject constructor(
     }
 
     fun clear() {
-        scanJob2.cancel()
-        scanJob2.cancelChildren()
+        liveScanJob.cancel()
+        liveScanJob.cancelChildren()
     }
 }

@@ -151,7 +151,7 @@ class ShutterTimerViewModel @Inject constructor(
             setAction?.let { _shutterTimer.value = _shutterTimer.value?.copy(action = it) }
         }
 
-    var shutterCyclicalcity: ShutterCyclicality?
+    var shutterCyclicality: ShutterCyclicality?
         get() = _shutterTimer.value?.cyclicality
         set(setCyclicality) {
             println("Cyclicality set to $setCyclicality")

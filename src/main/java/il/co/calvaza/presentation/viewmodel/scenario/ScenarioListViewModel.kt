@@ -33,7 +33,7 @@ class ScenarioListViewModel @Inject constructor(
      * A null criteria becomes "null" through toString(), so scenarios without criteria pass the
      * filter too.
      */
-    private val criteteriaList = arrayListOf(
+    private val criteriaList = arrayListOf(
         "TOGGLE_SWITCH",
         "null"
     )
@@ -46,7 +46,7 @@ class ScenarioListViewModel @Inject constructor(
                 error.value = it.localizedMessage
             },
             onSuccess = {
-                scenariosList.value = it.filter { criteteriaList.contains(it.criteria.toString()) } as ArrayList
+                scenariosList.value = it.filter { criteriaList.contains(it.criteria.toString()) } as ArrayList
             }
         )
     }

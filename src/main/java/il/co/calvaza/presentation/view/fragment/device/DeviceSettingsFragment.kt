@@ -89,7 +89,7 @@ class DeviceSettingsFragment : BaseFragment<FragmentDeviceSettingsBinding>(
      * Handler() with no Looper binds to the thread that builds the fragment. The timeout runnable
      * therefore runs on that thread.
      */
-    private val hanler = Handler()
+    private val handler = Handler()
 
     private val timeOutRunnable = Runnable {
         Log.d(TAG, "Timed out device init")
@@ -150,7 +150,7 @@ class DeviceSettingsFragment : BaseFragment<FragmentDeviceSettingsBinding>(
         println("PRODUCT ID: $device")
         // product 35 has no limit operation time setting
         if (device?.deviceTypeModel?.deviceType?.productId == 35) {
-            hideLOT()
+            hideLimitOperationTime()
         }
         showSwitchNameInputs()
     }
@@ -234,11 +234,11 @@ class DeviceSettingsFragment : BaseFragment<FragmentDeviceSettingsBinding>(
 
     private fun timeOutInitializationState() {
         // TimeUnit.MINUTES.toMillis(2) is 120000 ms.
-        hanler.postDelayed(timeOutRunnable, TimeUnit.MINUTES.toMillis(2))
+        handler.postDelayed(timeOutRunnable, TimeUnit.MINUTES.toMillis(2))
     }
 
     private fun clearTimeOutInitState() {
-        hanler.removeCallbacks(timeOutRunnable)
+        handler.removeCallbacks(timeOutRunnable)
     }
 
     /**
@@ -591,7 +591,7 @@ class DeviceSettingsFragment : BaseFragment<FragmentDeviceSettingsBinding>(
         dialog.show(childFragmentManager, null)
     }
 
-    private fun hideLOT(){
+    private fun hideLimitOperationTime(){
         binding.limitOperationTime.gone()
         binding.limitOperationTimeLabel.gone()
         binding.divider6.gone()

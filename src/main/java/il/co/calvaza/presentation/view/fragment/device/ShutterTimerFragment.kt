@@ -89,10 +89,10 @@ class ShutterTimerFragment :
       }
 
       binding.onetimeBtn.setOnClickListener {
-         viewModel.shutterCyclicalcity = ShutterTimerViewModel.ShutterCyclicality.onetime
+         viewModel.shutterCyclicality = ShutterTimerViewModel.ShutterCyclicality.onetime
       }
       binding.recurringBtn.setOnClickListener {
-         viewModel.shutterCyclicalcity = ShutterTimerViewModel.ShutterCyclicality.recurring
+         viewModel.shutterCyclicality = ShutterTimerViewModel.ShutterCyclicality.recurring
       }
 
       binding.upTimeBtn.setOnClickListener {

@@ -64,7 +64,7 @@ class ScenarioListFragment :
             viewModel.getScenarios()
         }
 
-        val swipeHelper1 = object : SwipeHelperNew(requireContext(), binding.listScenarios) {
+        val swipeHelper = object : SwipeHelperNew(requireContext(), binding.listScenarios) {
             override fun instantiateUnderlayButton(
                 viewHolder: RecyclerView.ViewHolder,
                 underlayButtons: MutableList<UnderlayButton>
@@ -102,7 +102,7 @@ class ScenarioListFragment :
             }
         }
 
-        val itemTouchHelper = ItemTouchHelper(swipeHelper1)
+        val itemTouchHelper = ItemTouchHelper(swipeHelper)
         itemTouchHelper.attachToRecyclerView(binding.listScenarios)
     }
 
