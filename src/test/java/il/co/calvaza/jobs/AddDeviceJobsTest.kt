@@ -128,7 +128,7 @@ class AddDeviceJobsTest {
     private fun mac() = "%012X".format(System.nanoTime() and 0xFFFFFFFFFFFFL)
 
     @Test
-    fun f1_chooseHomeWifiAndPassword() {
+    fun chooseHomeWifiAndPassword() {
         around("Home" to 2437, "Office" to 5180, "iotech-device-0A1B2C3D4E5F" to 2412, "Cafe" to 2462, "Home" to 2412)
         val add = openAddDevice()
         assertEquals("Home", AppRun.view<TextView>(add, R.id.txtNetwork).text.toString())
@@ -145,7 +145,7 @@ class AddDeviceJobsTest {
     }
 
     @Test
-    fun f2_testNetworkPorts() {
+    fun testNetworkPorts() {
         val add = openAddDevice()
         AppRun.click(add, R.id.btnTest)
         AppRun.settle(40_000) { ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message) != null }
@@ -153,7 +153,7 @@ class AddDeviceJobsTest {
     }
 
     @Test
-    fun f3_identifyDeviceByTypedMac() {
+    fun identifyDeviceByTypedMac() {
         around("Home" to 2437)
         val add = openAddDevice()
         continueOnHome(add)
@@ -164,7 +164,7 @@ class AddDeviceJobsTest {
     }
 
     @Test
-    fun f4_nameSiteAndActivateNewDevice() {
+    fun nameSiteAndActivateNewDevice() {
         val plain = mac()
         val gateway = "ABCD$plain"
         around("Home" to 2437, "iotech-device-$plain" to 2412, "ZB_GW_${gateway.substring(10)}" to 2412)

@@ -63,7 +63,7 @@ class DeviceControlJobsTest {
     private fun fragment(device: Activity) = (device as FragmentActivity).supportFragmentManager.findFragmentById(R.id.fragmentContainer)
 
     @Test
-    fun c1_togglesADeviceFromTheSiteList() {
+    fun togglesADeviceFromTheSiteList() {
         val kettle = cloud.seedDevice(phone, "Kitchen", "Kettle", 2, 1, null)
         val site = AppRun.signIn(phone)
         assertTrue(AppRun.settle { row(site, "Kettle") != null })
@@ -73,7 +73,7 @@ class DeviceControlJobsTest {
     }
 
     @Test
-    fun c2_opensADeviceOnItsRemoteTab() {
+    fun opensADeviceOnItsRemoteTab() {
         cloud.seedDevice(phone, "Kitchen", "Kettle", 2, 1, null)
         val device = open("Kettle")
         assertTrue(fragment(device) is DeviceRemoteFragment)
@@ -83,7 +83,7 @@ class DeviceControlJobsTest {
     }
 
     @Test
-    fun c3_switchesEachOutputFromTheRemoteTab() {
+    fun switchesEachOutputFromTheRemoteTab() {
         val strip = cloud.seedDevice(phone, "Office", "Strip", 8, 3, null)
         val device = open("Strip")
         v<View>(device, R.id.switcher2).performClick()
@@ -93,7 +93,7 @@ class DeviceControlJobsTest {
     }
 
     @Test
-    fun c4_movesAShutterUpDownAndStops() {
+    fun movesAShutterUpDownAndStops() {
         val blind = cloud.seedDevice(phone, "Bedroom", "Blind", 7, 2, "du")
         val shade = cloud.seedDevice(phone, "Bedroom", "Shade", 7, 2, "ud")
         fun moves(id: String) = cloud.device(id)["history"].asJsonArray.map { it.asJsonObject }
@@ -123,7 +123,7 @@ class DeviceControlJobsTest {
     }
 
     @Test
-    fun c5_seesTheNextActionAndTheConsumption() {
+    fun seesTheNextActionAndTheConsumption() {
         val lamp = cloud.seedDevice(phone, "Hall", "Lamp", 2, 1, null)
         val inAnHour = System.currentTimeMillis() / 1000 + 3600
         cloud.seedTimer(lamp, """{"timer_kind":"normal","timer_detail":{"days":["once"],"on_time":"$inAnHour","switch_1":true}}""")
@@ -134,7 +134,7 @@ class DeviceControlJobsTest {
     }
 
     @Test
-    fun c6_setsTheThermostatsModeFanAndTemperature() {
+    fun setsTheThermostatsModeFanAndTemperature() {
         val ac = cloud.seedDevice(phone, "Living", "Thermostat", 24, 1, null)
         val device = open("Thermostat")
         v<View>(device, R.id.switcher1).performClick()
@@ -152,7 +152,7 @@ class DeviceControlJobsTest {
     }
 
     @Test
-    fun c7_locksAndUnlocksTheThermostatKeypad() {
+    fun locksAndUnlocksTheThermostatKeypad() {
         val ac = cloud.seedDevice(phone, "Living", "Thermostat", 24, 1, null)
         val device = open("Thermostat")
         v<View>(device, R.id.tLockButton).performClick()
@@ -162,7 +162,7 @@ class DeviceControlJobsTest {
     }
 
     @Test
-    fun c8_entersAnIrPairingCodeByHand() {
+    fun entersAnIrPairingCodeByHand() {
         val ac = cloud.seedDevice(phone, "Living", "AC", 25, 1, null)
         val device = open("AC")
         v<View>(device, R.id.tCodeEdit).performClick()
@@ -174,7 +174,7 @@ class DeviceControlJobsTest {
     }
 
     @Test
-    fun c9_findsTheAcsIrCodeByBrand() {
+    fun findsTheAcsIrCodeByBrand() {
         val ac = cloud.seedDevice(phone, "Living", "AC", 25, 1, null)
         val device = open("AC")
         val brands = v<Spinner>(device, R.id.dropdown)
@@ -199,7 +199,7 @@ class DeviceControlJobsTest {
     }
 
     @Test
-    fun c10_seesTheUsageHistory() {
+    fun seesTheUsageHistory() {
         val lamp = cloud.seedDevice(phone, "Hall", "Lamp", 2, 1, null)
         Thread.sleep(1_100)
         cloud.pressButton(lamp, 1)
@@ -213,7 +213,7 @@ class DeviceControlJobsTest {
     }
 
     @Test
-    fun c11_seesTheEnergyChartByDayAndByMonth() {
+    fun seesTheEnergyChartByDayAndByMonth() {
         val lamp = cloud.seedDevice(phone, "Hall", "Lamp", 2, 1, null)
         cloud.pressButton(lamp, 1)
         val device = open("Lamp")
@@ -250,7 +250,7 @@ class DeviceControlJobsTest {
     }
 
     @Test
-    fun g4_usesADeviceSharedWithMe() {
+    fun usesADeviceSharedWithMe() {
         val boiler = cloud.seedDevice(AppRun.nextPhone(), "Home", "Boiler", 2, 1, null)
         cloud.seedShare(boiler, phone)
         val site = AppRun.signIn(phone)

@@ -76,13 +76,13 @@ class ScenarioJobsTest {
     }
 
     @Test
-    fun `H1 lists his scenarios`() {
+    fun `lists his scenarios`() {
         val screen = openScenarios("0531000001", "Morning", "Evening")
         assertTrue(AppRun.settle { ShareScenarioUi.row(screen, "Morning") != null && ShareScenarioUi.row(screen, "Evening") != null })
     }
 
     @Test
-    fun `H2 creates a scenario`() {
+    fun `creates a scenario`() {
         val screen = openScenarios("0531000002")
         assertNull(AppRun.view<FloatingActionButton>(screen, R.id.createButton).imageTintList) // the "+" shows as drawn
         AppRun.click(screen, R.id.createButton)
@@ -100,7 +100,7 @@ class ScenarioJobsTest {
     }
 
     @Test
-    fun `H3 adds, edits and removes an action`() {
+    fun `adds, edits and removes an action`() {
         val screen = openScenarios("0531000003")
         AppRun.click(screen, R.id.createButton)
         ShareScenarioUi.advance(100)
@@ -133,7 +133,7 @@ class ScenarioJobsTest {
     }
 
     @Test
-    fun `H4 edits a scenario`() {
+    fun `edits a scenario`() {
         val screen = openScenarios("0531000004", "Morning", switches = 2)
         AppRun.settle { ShareScenarioUi.row(screen, "Morning") != null }
         ShareScenarioUi.swipeTap(screen, "Morning", "Edit", rowButtons)
@@ -148,7 +148,7 @@ class ScenarioJobsTest {
     }
 
     @Test
-    fun `H5 disables and enables a scenario from its row`() {
+    fun `disables and enables a scenario from its row`() {
         val screen = openScenarios("0531000005", "Night")
         AppRun.settle { ShareScenarioUi.row(screen, "Night") != null }
         for (enabled in listOf(false, true)) {
@@ -160,7 +160,7 @@ class ScenarioJobsTest {
     }
 
     @Test
-    fun `H6 runs a scenario now`() {
+    fun `runs a scenario now`() {
         val screen = openScenarios("0531000006", "Wake")
         AppRun.settle { ShareScenarioUi.row(screen, "Wake") != null }
         ShareScenarioUi.swipeTap(screen, "Wake", "Run", rowButtons)
@@ -168,7 +168,7 @@ class ScenarioJobsTest {
     }
 
     @Test
-    fun `H7 deletes a scenario`() {
+    fun `deletes a scenario`() {
         val screen = openScenarios("0531000007", "Old", "Kept")
         AppRun.settle { ShareScenarioUi.row(screen, "Old") != null }
         ShareScenarioUi.swipeTap(screen, "Old", "Delete", rowButtons)

@@ -41,7 +41,7 @@ class ShareJobsTest {
     }
 
     @Test
-    fun `G1 sees the devices he shares and with whom`() {
+    fun `sees the devices he shares and with whom`() {
         val (screen, _) = openSharing("0521000001", "0547000001")
         assertTrue(AppRun.settle { ShareScenarioUi.row(screen, "Lamp") != null })
         ShareScenarioUi.row(screen, "Lamp")!!.performClick()
@@ -49,7 +49,7 @@ class ShareJobsTest {
     }
 
     @Test
-    fun `G2 shares a device with another person by phone number`() {
+    fun `shares a device with another person by phone number`() {
         val (screen, lamp) = openSharing("0521000002")
         assertTrue(AppRun.settle { AppRun.view<View>(screen, R.id.noSharesWrapper).isShown })
         assertNull(AppRun.view<FloatingActionButton>(screen, R.id.shareButton).imageTintList) // the "+" shows as drawn
@@ -70,7 +70,7 @@ class ShareJobsTest {
     }
 
     @Test
-    fun `G3 stops sharing a device with one person`() {
+    fun `stops sharing a device with one person`() {
         val (screen, lamp) = openSharing("0521000003", "0547000003", "0547000004")
         AppRun.settle { ShareScenarioUi.row(screen, "Lamp") != null }
         ShareScenarioUi.row(screen, "Lamp")!!.performClick()

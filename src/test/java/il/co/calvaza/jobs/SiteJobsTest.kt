@@ -81,7 +81,7 @@ class SiteJobsTest {
     }
 
     @Test
-    fun b1_seesTheDefaultSiteThenDevicesWithLiveState() {
+    fun seesTheDefaultSiteThenDevicesWithLiveState() {
         val site = AppRun.signIn(phone)
         val default = site.getString(R.string.default_)
         assertTrue(AppRun.settle { Sites.row(site, default) != null })
@@ -97,7 +97,7 @@ class SiteJobsTest {
     }
 
     @Test
-    fun b2_expandsAndCollapsesASite() {
+    fun expandsAndCollapsesASite() {
         Sites.cloud.seedDevice(phone, "Kitchen", "Kettle", 2, 1, null)
         val site = AppRun.signIn(phone)
         assertTrue(AppRun.settle { Sites.row(site, "Kettle") != null })
@@ -108,7 +108,7 @@ class SiteJobsTest {
     }
 
     @Test
-    fun b3_createsASiteWithNameAndIcon() {
+    fun createsASiteWithNameAndIcon() {
         val site = AppRun.signIn(phone)
         AppRun.click(site, R.id.navAddSite)
         val add = AppRun.follow(site)
@@ -121,7 +121,7 @@ class SiteJobsTest {
     }
 
     @Test
-    fun b4_renamesASiteAndChangesItsIcon() {
+    fun renamesASiteAndChangesItsIcon() {
         Sites.cloud.seedDevice(phone, "Kitchen", "Kettle", 2, 1, null)
         val site = AppRun.signIn(phone)
         assertTrue(AppRun.settle { Sites.row(site, "Kitchen") != null })
@@ -138,7 +138,7 @@ class SiteJobsTest {
     }
 
     @Test
-    fun b5_deletesASite() {
+    fun deletesASite() {
         Sites.cloud.seedDevice(phone, "Kitchen", "Kettle", 2, 1, null)
         Sites.cloud.seedDevice(phone, "Garage", "Door", 2, 1, null)
         val site = AppRun.signIn(phone)
