@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 9: terms, registration, profile, account and About, from the app's start. */
+/** Terms, registration, profile, account and About, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
 
@@ -94,7 +94,6 @@ class AccountJobsTest {
         click(dialogView(R.id.yes)!!)
     }
 
-    // A1
     @Test
     fun readTermsAndPolicy() {
         val terms = AppRun.launch()
@@ -107,7 +106,6 @@ class AccountJobsTest {
         assertEquals(View.VISIBLE, terms.v<View>(R.id.policy_wrapper).visibility)
     }
 
-    // A2
     @Test
     fun acceptTerms_isRemembered() {
         assertTrue(toRegister() is RegisterActivity)
@@ -127,7 +125,7 @@ class AccountJobsTest {
         assertTrue(AppRun.launch() is TermsActivity)
     }
 
-    // A3, with "resend code"
+    // With "resend code"
     @Test
     fun registerWithPhoneAndCode() {
         val mobile = newMobile()
@@ -153,7 +151,7 @@ class AccountJobsTest {
         assertTrue(shadowOf(register).nextStartedActivity == null)
     }
 
-    // A4, A5, A6 (profile from the drawer)
+    // Profile from the drawer
     @Test
     fun seeAndEditProfile() {
         val mobile = newMobile()
@@ -174,7 +172,7 @@ class AccountJobsTest {
         assertTrue((dialogView(R.id.sendMailCheckBox) as CheckBox).isChecked)
     }
 
-    // A7, with "Done only with name and email"
+    // With "Done only with name and email"
     @Test
     fun finishFirstProfile_doneOnlyWithNameAndEmail() {
         val profile = toFirstProfile()
@@ -207,7 +205,6 @@ class AccountJobsTest {
         assertEquals("", profile.v<TextView>(R.id.usernameEdit).text.toString())
     }
 
-    // A8
     @Test
     fun resetAllDevices() {
         val mobile = newMobile()
@@ -226,7 +223,6 @@ class AccountJobsTest {
     private fun snackbar(activity: Activity): String? =
         activity.window.decorView.findViewById<TextView?>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
 
-    // A9
     @Test
     fun deleteAccount_backToStart() {
         val profile = openDrawerItem(signIn(), R.id.navProfile)
@@ -236,7 +232,6 @@ class AccountJobsTest {
         assertTrue(AppRun.follow(AppRun.follow(profile)) is RegisterActivity)
     }
 
-    // A10
     @Test
     fun logOutFromDrawer_backToStart() {
         val site = signIn()
@@ -245,7 +240,6 @@ class AccountJobsTest {
         assertTrue(AppRun.follow(AppRun.follow(site)) is RegisterActivity)
     }
 
-    // I1, I2
     @Test
     fun aboutAndReportProblem() {
         val about = openDrawerItem(signIn(), R.id.navAbout) as AdditionalSettingsActivity

@@ -59,7 +59,7 @@ class PlayServicesLocation {
     }
 }
 
-/** Jobs F1-F4 of issue 12: adding a new device over Wi-Fi, from the Site screen's drawer. */
+/** Adding a new device over Wi-Fi, from the Site screen's drawer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PlayServicesLocation::class], instrumentedPackages = ["com.google.android.gms.location"])
 class AddDeviceJobsTest {

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 11, E1–E8: a device's settings, from the app's start. */
+/** A device's settings, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceSettingsJobsTest {
     private val cloud get() = DeviceJobs.cloud
@@ -54,7 +54,6 @@ class DeviceSettingsJobsTest {
 
     private fun confirm() = dialogClick(R.id.yes)
 
-    // E1
     @Test
     fun renameDevice() {
         val device = settings()
@@ -64,7 +63,6 @@ class DeviceSettingsJobsTest {
         assertEquals("Desk lamp", device.findViewById<TextView>(R.id.device_name).text.toString())
     }
 
-    // E2
     @Test
     fun nameEachSwitch() {
         val device = settings()
@@ -76,7 +74,6 @@ class DeviceSettingsJobsTest {
         assertEquals("Ceiling", device.findViewById<TextView>(R.id.switchOneName).text.toString())
     }
 
-    // E3
     @Test
     fun changeIcon() {
         val device = settings()
@@ -86,7 +83,6 @@ class DeviceSettingsJobsTest {
         assertEquals("4", stored("icon_id"))
     }
 
-    // E4
     @Test
     fun setMaximumOnTime() {
         val device = settings()
@@ -98,7 +94,6 @@ class DeviceSettingsJobsTest {
         assertEquals("01:30", device.findViewById<TextView>(R.id.limitOperationTime).text.toString())
     }
 
-    // E5
     @Test
     fun moveToAnotherSite() {
         cloud.seedDevice(mobile, "Office", "Heater", 2, 1, null)
@@ -112,7 +107,6 @@ class DeviceSettingsJobsTest {
         assertEquals("Office", device.findViewById<TextView>(R.id.selectSite).text.toString())
     }
 
-    // E6
     @Test
     fun seeDeviceInformation() {
         val device = settings()
@@ -124,7 +118,6 @@ class DeviceSettingsJobsTest {
         assertEquals("$d-$m-$y", device.findViewById<TextView>(R.id.installDateTV).text.toString())
     }
 
-    // E7
     @Test
     fun deleteDevice() {
         val device = settings()
@@ -135,7 +128,6 @@ class DeviceSettingsJobsTest {
         assertEquals(SiteActivity::class.java.name, shadowOf(device).nextStartedActivity.component!!.className)
     }
 
-    // E8
     @Test
     fun removeDeviceSharedWithMe() {
         val owner = AppRun.nextPhone()
@@ -143,7 +135,7 @@ class DeviceSettingsJobsTest {
         cloud.seedShare(deviceId, mobile)
         val device = DeviceJobs.open(mobile, "Boiler", site = "Shared")
         DeviceJobs.tab(device, 4)
-        assertEquals(View.GONE, device.findViewById<View>(R.id.switchTwoName).visibility) // E2: product 2 names one switch
+        assertEquals(View.GONE, device.findViewById<View>(R.id.switchTwoName).visibility) // Product 2 names one switch
         assertEquals(device.getString(R.string.remove_shared_device), device.findViewById<TextView>(R.id.deleteButton).text.toString())
         click(device, R.id.deleteButton)
         confirm()
@@ -151,7 +143,7 @@ class DeviceSettingsJobsTest {
         assertEquals("Boiler", stored("name"))
     }
 
-    // E1 rule: a blank name is refused with the app's message
+    // Rule: a blank name is refused with the app's message
     @Test
     fun blankName_showsTheAppsMessage() {
         val device = settings()
@@ -160,7 +152,7 @@ class DeviceSettingsJobsTest {
         assertEquals("Lamp", stored("name"))
     }
 
-    // E2/E4 rules: switch names follow the product; shutters have no on-time limit
+    // Rules: switch names follow the product; shutters have no on-time limit
     @Test
     fun switchNamesAndLimit_followTheProduct() {
         val device = settings(productId = 19, switchNum = 2, switchType = "ud")

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs H1-H7: scenarios, from the drawer of the Site screen. */
+/** Scenarios, from the drawer of the Site screen. */
 @RunWith(RobolectricTestRunner::class)
 class ScenarioJobsTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Jobs G1-G3: sharing devices, from the drawer of the Site screen. */
+/** Sharing devices, from the drawer of the Site screen. */
 @RunWith(RobolectricTestRunner::class)
 class ShareJobsTest {
 

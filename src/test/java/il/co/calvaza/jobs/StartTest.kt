@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.net.ServerSocket
 
-/** Issue 7: where the start chain leads. */
+/** Where the start chain leads. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 

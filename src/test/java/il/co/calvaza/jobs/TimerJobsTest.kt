@@ -69,7 +69,7 @@ object DeviceJobs {
     fun shows(device: DeviceActivity, text: Any) = AppRun.settle { snackbars(device.window.decorView).contains(if (text is Int) device.getString(text) else text) }
 }
 
-/** Issue 11, D1–D6: a device's timers, from the app's start. */
+/** A device's timers, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class TimerJobsTest {
     private val cloud get() = DeviceJobs.cloud
@@ -121,7 +121,6 @@ class TimerJobsTest {
         AppRun.settle(500)
     }
 
-    // D1
     @Test
     fun listTimers() {
         val device = timersTab(weekly, once)
@@ -138,7 +137,6 @@ class TimerJobsTest {
         assertEquals(device.getString(R.string.one_time), rowText(device, 1, R.id.txtDays))
     }
 
-    // D2
     @Test
     fun setOneTimeTimer() {
         val device = timersTab()
@@ -158,7 +156,7 @@ class TimerJobsTest {
         assertEquals("22:15", rowText(device, 0, R.id.offTime))
     }
 
-    // D3 (off, then on again, on Mondays and Fridays)
+    // Off, then on again, on Mondays and Fridays
     @Test
     fun setWeeklySchedule() {
         val device = timersTab()
@@ -178,7 +176,6 @@ class TimerJobsTest {
         assertEquals("08:00 - 17:30", rowText(device, 0, R.id.offTime))
     }
 
-    // D4
     @Test
     fun editTimer() {
         val device = timersTab(weekly)
@@ -194,7 +191,6 @@ class TimerJobsTest {
         assertEquals("07:00 - 20:45", rowText(device, 0, R.id.offTime))
     }
 
-    // D5
     @Test
     fun disableAndEnableTimer() {
         val device = timersTab(weekly)
@@ -205,7 +201,6 @@ class TimerJobsTest {
         assertTrue(AppRun.settle { cloudTimers().single()["is_enabled"].asBoolean })
     }
 
-    // D6
     @Test
     fun deleteTimer() {
         val device = timersTab(weekly, once)
@@ -215,7 +210,7 @@ class TimerJobsTest {
         assertEquals(1, list(device).adapter!!.itemCount)
     }
 
-    // D3 rules: on/off times in order, a recurring timer needs a day
+    // Rules: on/off times in order, a recurring timer needs a day
     @Test
     fun timesOutOfOrderOrNoDays_areRefused() {
         val device = timersTab()
@@ -233,7 +228,7 @@ class TimerJobsTest {
         assertTrue(cloudTimers().isEmpty())
     }
 
-    // D5 rule: a one-time timer is re-sent as its next moment from now
+    // Rule: a one-time timer is re-sent as its next moment from now
     @Test
     fun toggledOneTimeTimer_isResentForItsNextMoment() {
         val device = timersTab(once)
@@ -245,7 +240,7 @@ class TimerJobsTest {
         assertTrue(at - System.currentTimeMillis() / 1000 in 0..86_400)
     }
 
-    // D5/D6 error paths: the cloud no longer has the timers
+    // Error paths: the cloud no longer has the timers
     @Test
     fun refusedToggleOrDelete_putsTheTimerBack() {
         val device = timersTab(weekly, once)
