@@ -196,8 +196,8 @@ public class DeviceControlTypeUdLayoutBindingImpl extends DeviceControlTypeUdLay
                 stateSwitch1ViewSelected = ViewDataBinding.safeUnbox(stateSwitch1);
         }
 
-        // With productId 19, switch1 true and switch2 false, switcher2 is selected and switcher1
-        // is not. Any other id maps switch1 to switcher1.
+        // With productId 19, switch1 true and switch2 false, switcher1 is selected and switcher2
+        // is not. Any other id maps switch1 to switcher2, as the ud buttons send it.
         if ((dirtyFlags & 0x7L) != 0) {
 
 
