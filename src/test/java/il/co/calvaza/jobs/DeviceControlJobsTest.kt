@@ -105,6 +105,8 @@ class DeviceControlJobsTest {
         assertTrue(AppRun.settle { sw(shade, 2) })
         AppRun.settle(500)
         row(site, "Shade")!!.findViewById<View>(R.id.switcher2).performClick()
+        // the stop reaches the cloud before the app's clock runs on to the delayed start
+        assertTrue(AppRun.settle { !sw(shade, 2) })
         advance(1_100)
         assertTrue(AppRun.settle { sw(shade, 1) && !sw(shade, 2) })
         assertEquals(listOf(true to "[2]", false to "[2]", true to "[1]"), moves(shade))
@@ -113,6 +115,7 @@ class DeviceControlJobsTest {
         assertTrue(AppRun.settle { sw(blind, 1) })
         AppRun.settle(500)
         v<View>(device, R.id.switcher2).performClick()
+        assertTrue(AppRun.settle { !sw(blind, 1) })
         advance(1_100)
         assertTrue(AppRun.settle { sw(blind, 2) && !sw(blind, 1) })
         AppRun.settle(500)
