@@ -14,15 +14,11 @@ class LoginSendCodeUseCase @Inject constructor(
     private val userLocalRepository: UserLocalRepository
 ) : UseCase<String, UserJwtToken>() {
 
-    private var userJwtToken : UserJwtToken? = null
-
     override fun buildUseCaseObservable(params: String): Observable<UserJwtToken> {
         // The token is saved before the user, and the full response is emitted only after both
         // saves succeed.
         return loginApiRepository.loginSendCode(params).flatMap { response ->
-            // Also kept in a field; the later steps are nested here so each call reaches its own
-            // user and token.
-            userJwtToken = response
+            // The later steps are nested here so each call reaches its own user and token.
             tokenLocalRepository.saveToken(response.token).flatMap {
                 userLocalRepository.saveCurrentUser(response.user)
             }.map {
