@@ -99,15 +99,20 @@ class ScenarioJobsTest {
         assertEquals(lamp, saved["actions"].asJsonArray[0].asJsonObject["device"].asJsonObject["identifier"].asString)
     }
 
-    @Test
-    fun `adds, edits and removes an action`() {
-        val screen = openScenarios("0531000003")
+    /** Opens a new scenario, adds the lamp On, and opens that action's edit from its row. */
+    private fun addLampOnAndOpenItsEdit(screen: Activity) {
         AppRun.click(screen, R.id.createButton)
         ShareScenarioUi.advance(100)
         addAction(screen, "On")
         assertTrue(AppRun.settle { ShareScenarioUi.advance(50); ShareScenarioUi.row(screen, "Lamp") != null })
         ShareScenarioUi.swipeTap(screen, "Lamp", "Edit", listOf("Edit", "Delete"))
         assertTrue(AppRun.settle { ShareScenarioUi.advance(50); runCatching { top<AutoCompleteTextView>(screen, R.id.deviceNameDropdown).text.toString() == "Lamp" }.getOrDefault(false) })
+    }
+
+    @Test
+    fun `adds, edits and removes an action`() {
+        val screen = openScenarios("0531000003")
+        addLampOnAndOpenItsEdit(screen)
         pick(screen, R.id.operationDropdown, "Off")
         tap(screen, R.id.addActionButton)
         assertTrue(AppRun.settle { ShareScenarioUi.advance(50); ShareScenarioUi.row(screen, "OFF") != null })
@@ -119,12 +124,7 @@ class ScenarioJobsTest {
     fun `an action edit left with Back leaves the next action a new one`() {
         val screen = openScenarios("0531000010")
         cloud.seedDevice("0531000010", cloud.sitesOf("0531000010")[0].asJsonObject["name"].asString, "Fan", 1, 1, "single")
-        AppRun.click(screen, R.id.createButton)
-        ShareScenarioUi.advance(100)
-        addAction(screen, "On")
-        assertTrue(AppRun.settle { ShareScenarioUi.advance(50); ShareScenarioUi.row(screen, "Lamp") != null })
-        ShareScenarioUi.swipeTap(screen, "Lamp", "Edit", listOf("Edit", "Delete"))
-        assertTrue(AppRun.settle { ShareScenarioUi.advance(50); runCatching { top<AutoCompleteTextView>(screen, R.id.deviceNameDropdown).text.toString() == "Lamp" }.getOrDefault(false) })
+        addLampOnAndOpenItsEdit(screen)
         (screen as FragmentActivity).onBackPressedDispatcher.onBackPressed()
         assertTrue(AppRun.settle { ShareScenarioUi.advance(50); runCatching { top<View>(screen, R.id.actionsList).isShown }.getOrDefault(false) })
         addAction(screen, "Off", "Fan")
