@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.bumptech.glide.Glide
 
 import il.co.calvaza.BR
+import il.co.calvaza.BuildConfig
 import il.co.calvaza.R
 import il.co.calvaza.databinding.ActivityRegisterBinding
 import il.co.calvaza.presentation.extension.observe
@@ -96,8 +97,8 @@ class RegisterActivity : BaseActivity(R.layout.activity_register, false) {
     }
 
     private fun showSuccessMessage() {
-         // The constant comparison is false for this build
-         if ("calvaza".equals("smartpower", true)) {
+         // The smartpower flavor skips the dialog and goes straight to the unit list
+         if (BuildConfig.FLAVOR.equals("smartpower", true)) {
              navigateToUnitListScreen()
          } else {
              // Users whose data is complete skip the dialog and go straight to the unit list.
@@ -117,7 +118,7 @@ class RegisterActivity : BaseActivity(R.layout.activity_register, false) {
     }
 
     private fun navigateToProfileScreen() {
-        if ("calvaza".equals("smartpower", true) ) {
+        if (BuildConfig.FLAVOR.equals("smartpower", true) ) {
             navigateToUnitListScreen()
         } else {
             navigator.navigateToProfileActivity(this, ProfileActivity.Companion.ProfileState.INITIAL, true)

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import com.google.android.material.snackbar.Snackbar
 import com.victor.loading.rotate.RotateLoading
+import il.co.calvaza.BuildConfig
 import il.co.calvaza.R
 import il.co.calvaza.data.util.AppSettings
 import il.co.calvaza.databinding.ActivityBaseBinding
@@ -266,7 +267,7 @@ abstract class BaseActivity(
 			closeDrawerIsOpen()
 		}
 
-		if ("calvaza".equals(other = "smartpower", ignoreCase = true)) {
+		if (BuildConfig.FLAVOR.equals(other = "smartpower", ignoreCase = true)) {
 			navBinding.navAddSite.gone()
 			navBinding.navProfile.gone()
 		}
