@@ -98,9 +98,9 @@ class DeviceRemoteViewModel @Inject constructor(private val getUpcomingActionFlo
     }
 
     // Sends a thermostat change, filling in missing ids from the current device first. On success
-    // it rebuilds thermostatValue from the sent data.
-    private fun modifyThermostatData(toUpdateData: ThermostatData){
-        val backupState = thermostatValue.value
+    // it rebuilds thermostatValue from the sent data. A failure posts backupState back: the mode and
+    // lock setters hand in a copy from before their change; by default it is the current value.
+    private fun modifyThermostatData(toUpdateData: ThermostatData, backupState: ThermostatData? = thermostatValue.value){
         // ids are filled only when absent, so explicit ids in the payload win over the current
         // device.
         if(toUpdateData.productId == null)
@@ -499,21 +499,24 @@ class DeviceRemoteViewModel @Inject constructor(private val getUpcomingActionFlo
     }
 
     fun setThermostatSysMode(mode : String){
+        val backupState = thermostatValue.value?.copy()
         thermostatValue.value?.sysMode = mode
-        modifyThermostatData(thermostatValue.value!!)
+        modifyThermostatData(thermostatValue.value!!, backupState)
     }
 
     fun setThermostatFanMode(mode: String){
+        val backupState = thermostatValue.value?.copy()
         thermostatValue.value?.fanMode = mode
-        modifyThermostatData(thermostatValue.value!!)
+        modifyThermostatData(thermostatValue.value!!, backupState)
     }
 
     fun setThermostatLock(lock: Boolean) {
         if(lock) {
             // Only a true argument flips the lock; false does nothing. The current lock must be
             // non-null.
+            val backupState = thermostatValue.value?.copy()
             thermostatValue.value?.lock = !thermostatValue.value?.lock!!
-            modifyThermostatData(thermostatValue.value!!)
+            modifyThermostatData(thermostatValue.value!!, backupState)
         }
     }
 
