@@ -18,11 +18,14 @@ import il.co.calvaza.domain.repository.DeviceMqttRepository
 import il.co.calvaza.presentation.mapper.device.DeviceModelMapper
 import il.co.calvaza.presentation.mapper.device.TimerDetailModelMapper
 import il.co.calvaza.presentation.mapper.device.TimerModelMapper
+import il.co.calvaza.presentation.mapper.device.control.FutureActionModelMapper
+import il.co.calvaza.presentation.mapper.device.control.PairingCodesModelMapper
 import il.co.calvaza.presentation.mapper.site.SiteCreateModelMapper
 import il.co.calvaza.presentation.mapper.site.SiteModelMapper
 import il.co.calvaza.presentation.model.site.SiteCreateModel
 import il.co.calvaza.presentation.viewmodel.AddSiteViewModel
 import il.co.calvaza.presentation.viewmodel.SiteListViewModel
+import il.co.calvaza.presentation.viewmodel.device.DeviceRemoteViewModel
 import io.reactivex.Observable
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -132,5 +135,36 @@ class ViewModelFlowTest {
         power.onNext(Triple("d9", SwitchState(switch1 = true), PowerStats()))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(true, vm.sites.value!!.first { it.id == "-1" }.devices.single().switch1)
+    }
+
+    @Test
+    fun aFailedSysModeChangeShowsTheModeFromBeforeItAgain() {
+        val mqtt = object : DeviceMqttRepository {
+            override fun createSubscription(deviceId: String, siteId: String) {}
+            override fun createOnlineSubscription(siteId: String) = Observable.never<Pair<String, Boolean>>()
+            override fun createPowerOnSubcription(siteId: String, deviceId: String?) = Observable.never<Triple<String, SwitchState, PowerStats>>()
+            override fun createAlertSubcription(siteId: String, deviceId: String?) = Observable.never<Pair<String, SensorState>>()
+            override fun createAcDataSubscription(siteId: String, deviceId: String?) = Observable.never<Pair<String, ThermostatData>>()
+            override fun createAcLockStateSubscription(siteId: String, deviceId: String?) = Observable.never<Pair<String, Boolean>>()
+            override fun createAcCodeSubscription(siteId: String, deviceId: String?) = Observable.never<Pair<String, ThermostatData>>()
+            override fun createIrAcDataSubscription(siteId: String, deviceId: String?) = Observable.never<Pair<String, ThermostatData>>()
+            override fun getSubscription(deviceId: String) = Observable.never<Pair<String, Boolean>>()
+            override fun removeSubscriptionTopic(siteId: String, deviceId: String, topic: String) {}
+            override fun removeSubscription(siteId: String, deviceId: String?) {}
+        }
+        val vm = DeviceRemoteViewModel(flowOf(Observable.never()), MappedFlow(), flowOf(Observable.never()),
+            flowOf(Observable.error(IOException())), flowOf(Observable.never()), flowOf(Observable.never()),
+            flowOf(Observable.never()), FutureActionModelMapper(), mqtt, MappedFlow(), flowOf(Observable.never()),
+            PairingCodesModelMapper())
+        vm.setDevice(DeviceModelMapper(TimerModelMapper(TimerDetailModelMapper())).transformFromDomain(
+            Device("d9", "Thermostat", null, null, null, true, false, null, null, null, null, null,
+                false, 21, "s9", null, null, null, 1, null, null, null)))
+        vm.thermostatValue.value = ThermostatData(21, "d9", 21f, 24f, 23f, "COOL", "AUTO", false, false,
+            null, null, false, 40f, 23f, null, 0f)
+
+        vm.setThermostatSysMode("HEAT")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("COOL", vm.thermostatValue.value!!.sysMode)
     }
 }
