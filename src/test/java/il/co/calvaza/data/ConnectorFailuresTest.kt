@@ -80,4 +80,27 @@ class ConnectorFailuresTest {
         assertEquals(DeviceStatusLocal.NOT_INITIALIZED, statuses.getDeviceStatus("dev-1"))
         assertEquals(emptyList<Throwable>(), errors)
     }
+
+    @Test
+    fun gatewayThatRejectsTheFirstCommandEndsActivationWithFalse() {
+        // Reads the first command frame, answers it with a whole frame whose result is false.
+        val gateway = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
+        Thread {
+            while (!gateway.isClosed) runCatching {
+                gateway.accept().use { s ->
+                    val input = s.getInputStream()
+                    while (input.read().let { it != 3 && it != -1 }) { }
+                    s.getOutputStream().apply { write(2); write("{\"result\":false}".toByteArray()); write(3); flush() }
+                    while (input.read() != -1) { }
+                }
+            }
+        }.apply { isDaemon = true }.start()
+        System.setProperty("calvaza.gateway.host", "127.0.0.1")
+        System.setProperty("calvaza.gateway.port", gateway.localPort.toString())
+
+        gateway.use {
+            val connector = WiFiConnector(app, WifiUtils.withContext(app))
+            assertEquals(false, connector.activateGatewayDevice("Home", "home-pass").timeout(30, TimeUnit.SECONDS).blockingFirst())
+        }
+    }
 }

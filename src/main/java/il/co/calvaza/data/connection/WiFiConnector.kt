@@ -285,9 +285,11 @@ class WiFiConnector @Inject constructor(
 
         val activateIotech =
             Single.fromCallable {
+                // Emits false if any step's reply is false. The later steps are then skipped, and
+                // no retry is made.
                 try {
-                    // A failure reruns the whole exchange on a new socket, starting from the first
-                    // command. An exception from the second attempt goes to the error branch
+                    // An exception reruns the whole exchange on a new socket, starting from the
+                    // first command. An exception from the second attempt goes to the error branch
                     // below, which emits false.
                     activateOwonGateway(ssid, password)
                 } catch (e: Exception) {
@@ -295,9 +297,6 @@ class WiFiConnector @Inject constructor(
                     Log.d(TAG, "Running second attempt")
                     activateOwonGateway(ssid, password)
                 }
-                // True means no exception escaped. A false result at any step also ends here with
-                // true, with the later steps skipped.
-                true
             }.subscribeOn(Schedulers.io())
 
         activateIotech.subscribe(
@@ -345,7 +344,7 @@ class WiFiConnector @Inject constructor(
         return commandRL
     }
 
-    private fun activateOwonGateway(ssid: String, pass: String) {
+    private fun activateOwonGateway(ssid: String, pass: String): Boolean {
         val network = connectToNetwork()
         val gson = Gson()
 
@@ -380,8 +379,8 @@ class WiFiConnector @Inject constructor(
 
             val resultResponse = gson.fromJson(String(commandRL), GetResponse::class.java)
 
-            // Each step runs only if the previous reply's result is true. The session from the
-            // first reply is reused for all later commands on this socket.
+            // Each step runs only if the previous reply's result is true; a false one returns false.
+            // The session from the first reply is reused for all later commands on this socket.
             if (resultResponse.result) {
                 encodedCommand = gson.toJson(
                     CommandsConnect(
@@ -434,11 +433,13 @@ class WiFiConnector @Inject constructor(
                             inputStream.read()
                         } catch (e: SocketException) {
                         }
+                        return true
                     }
                 }
             }
             socket.closeQuietly()
         }
+        return false
     }
 
     private fun disconnectFromDevice(ssid: String) {
