@@ -7,21 +7,25 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The far ends of the app's network port test (NetworkSettingsFragment), written for this project:
  * on 127.0.0.1 at the fixed ports the test names, TCP ports that accept and close (53, 443, 8883,
- * 1883, 11500, 11522) and an NTP server on UDP 123 that answers with this machine's clock. A port
+ * 1883, 11500, 11522) and an NTP server on each of UDP 80, 8080, 8081 and 123 that answers with
+ * this machine's clock (a port made silent through {@link #setNtpAnswers} gets no answer). A port
  * that cannot be bound is logged: one already taken is open anyway; ports under 1024 need root
  * where net.ipv4.ip_unprivileged_port_start is 1024, and the test then reports them closed.
  */
 public final class PortTestStandIn {
 
     public static final int[] TCP_PORTS = {53, 443, 8883, 1883, 11500, 11522};
-    public static final int NTP_PORT = 123;
+    public static final int[] NTP_PORTS = {80, 8080, 8081, 123};
     private static final long NTP_EPOCH_OFFSET_S = 2208988800L;
     private final List<ServerSocket> tcp = new ArrayList<>();
-    private DatagramSocket ntp;
+    private final List<DatagramSocket> ntp = new ArrayList<>();
+    private final Set<Integer> silent = ConcurrentHashMap.newKeySet();
 
     public void start() {
         InetAddress loopback = InetAddress.getLoopbackAddress();
@@ -41,23 +45,34 @@ public final class PortTestStandIn {
                 CloudStandIn.log("port test: cannot listen on TCP " + port + ": " + e.getMessage());
             }
         }
-        try {
-            ntp = new DatagramSocket(NTP_PORT, loopback);
-            daemon("port-test-ntp", () -> {
-                byte[] buffer = new byte[48];
-                while (true) {
-                    try {
-                        DatagramPacket request = new DatagramPacket(buffer, buffer.length);
-                        ntp.receive(request);
-                        ntp.send(new DatagramPacket(ntpAnswer(buffer), 48, request.getAddress(), request.getPort()));
-                    } catch (IOException ignored) {
+        for (int port : NTP_PORTS) {
+            try {
+                final DatagramSocket server = new DatagramSocket(port, loopback);
+                ntp.add(server);
+                daemon("port-test-ntp-" + port, () -> {
+                    byte[] buffer = new byte[48];
+                    while (true) {
+                        try {
+                            DatagramPacket request = new DatagramPacket(buffer, buffer.length);
+                            server.receive(request);
+                            if (!silent.contains(port))
+                                server.send(new DatagramPacket(ntpAnswer(buffer), 48, request.getAddress(), request.getPort()));
+                        } catch (IOException ignored) {
+                        }
                     }
-                }
-            });
-        } catch (IOException e) {
-            CloudStandIn.log("port test: cannot serve NTP on UDP " + NTP_PORT + ": " + e.getMessage());
+                });
+            } catch (IOException e) {
+                CloudStandIn.log("port test: cannot serve NTP on UDP " + port + ": " + e.getMessage());
+            }
         }
-        CloudStandIn.log("port test on 127.0.0.1: " + tcp.size() + " of " + TCP_PORTS.length + " TCP ports, NTP " + (ntp != null));
+        CloudStandIn.log("port test on 127.0.0.1: " + tcp.size() + " of " + TCP_PORTS.length + " TCP ports, "
+                + ntp.size() + " of " + NTP_PORTS.length + " NTP ports");
+    }
+
+    /** Whether the NTP server on UDP {@code port} answers (each does from the start). */
+    public void setNtpAnswers(int port, boolean answers) {
+        if (answers) silent.remove(port);
+        else silent.add(port);
     }
 
     /** A server-mode (4) NTP packet: the client's transmit time as originate, now as receive and transmit. */
