@@ -484,14 +484,14 @@ class NetworkSettingsFragment :
     }
 
     /**
-     * The request goes through the NTP client's own port; the port argument only labels the log
-     * lines and the failed-port entry. A timeout or a host-lookup failure both return false.
+     * The NTP request goes to the port asked for on the host. A timeout or a host-lookup failure
+     * both return false.
      */
     private fun getUDPTime(port: Int, remoteUrl: String): Boolean {
         val client = NTPUDPClient()
         return try {
             client.defaultTimeout = 2000
-            Log.d(TAG, "Managed to reach port $port on $remoteUrl. Time: ${client.getTime(InetAddress.getByName(remoteUrl)).returnTime}")
+            Log.d(TAG, "Managed to reach port $port on $remoteUrl. Time: ${client.getTime(InetAddress.getByName(remoteUrl), port).returnTime}")
             true
         } catch (ce: java.lang.Exception) {
             Log.d(TAG, "Failed to reach port $port on $remoteUrl: $ce")
