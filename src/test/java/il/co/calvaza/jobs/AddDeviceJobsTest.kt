@@ -153,6 +153,19 @@ class AddDeviceJobsTest {
     }
 
     @Test
+    fun testNetworkPortsWithUdp8081Closed() {
+        val add = openAddDevice()
+        AppRun.standIns.portTest.setNtpAnswers(8081, false)
+        try {
+            AppRun.click(add, R.id.btnTest)
+            AppRun.settle(40_000) { ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message) != null }
+            assertEquals("Failed to connect on the following ports: 8081", ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
+        } finally {
+            AppRun.standIns.portTest.setNtpAnswers(8081, true)
+        }
+    }
+
+    @Test
     fun identifyDeviceByTypedMac() {
         around("Home" to 2437)
         val add = openAddDevice()
