@@ -454,7 +454,7 @@ class MqttConnector @Inject constructor(
 
     companion object {
         private const val LOG_TAG = "MQTTConnector"
-        private const val MQTT_URL = "tcp://mqtt.broker.example:1883"
+        private const val MQTT_URL = "ssl://mqtt.broker.example:8883"
         private const val SITE_TOPIC_PREFIX = "s"
         private const val SITE_ONLINE_TOPIC = "online"
         private const val POWER_STATE_TOPIC = "power"
