@@ -151,7 +151,7 @@ class MqttConnector @Inject constructor(
             val emitter = BehaviorSubject.create<Triple<String, SwitchState, PowerStats>>()
             val params = SubscriptionParams(topic, null, emitter, null, null, null)
             subscriptions[topic] = params
-            Log.d(LOG_TAG, "Updated subscription list: $subscriptions")
+            Log.d(LOG_TAG, "Updated subscription list: ${subscriptions.keys}")
             subscribe(params)
             emitter
         } catch (exception: Exception) {
@@ -180,7 +180,7 @@ class MqttConnector @Inject constructor(
             val emitter = BehaviorSubject.create<Pair<String, ThermostatData>>()
             val params = SubscriptionParams(topic, null, null, null, emitter, null)
             subscriptions[topic] = params
-            Log.d(LOG_TAG, "Updated subscription list: $subscriptions")
+            Log.d(LOG_TAG, "Updated subscription list: ${subscriptions.keys}")
             subscribe(params)
             emitter
         } catch (exception: Exception) {
@@ -209,7 +209,7 @@ class MqttConnector @Inject constructor(
             val emitter = BehaviorSubject.create<Pair<String, ThermostatData>>()
             val params = SubscriptionParams(topic, null, null, null, emitter, null)
             subscriptions[topic] = params
-            Log.d(LOG_TAG, "Updated subscription list: $subscriptions")
+            Log.d(LOG_TAG, "Updated subscription list: ${subscriptions.keys}")
             subscribe(params)
             emitter
         } catch (exception: Exception) {
@@ -234,7 +234,7 @@ class MqttConnector @Inject constructor(
             val emitter = BehaviorSubject.create<Pair<String, Boolean>>()
             val params = SubscriptionParams(topic, emitter, null, null, null, null)
             subscriptions[topic] = params
-            Log.d(LOG_TAG, "Updated subscription list: $subscriptions")
+            Log.d(LOG_TAG, "Updated subscription list: ${subscriptions.keys}")
             subscribe(params)
             emitter
         } catch (exception: Exception) {
@@ -263,7 +263,7 @@ class MqttConnector @Inject constructor(
             val emitter = BehaviorSubject.create<Pair<String, ThermostatData>>()
             val params = SubscriptionParams(topic, null, null, null, emitter, null)
             subscriptions[topic] = params
-            Log.d(LOG_TAG, "Updated subscription list: $subscriptions")
+            Log.d(LOG_TAG, "Updated subscription list: ${subscriptions.keys}")
             subscribe(params)
             emitter
         } catch (exception: Exception) {
@@ -288,7 +288,7 @@ class MqttConnector @Inject constructor(
             val emitter = BehaviorSubject.create<Pair<String, SensorState>>()
             val params = SubscriptionParams(topic, null, null, emitter, null, null)
             subscriptions[topic] = params
-            Log.d(LOG_TAG, "Updated subscription list: $subscriptions")
+            Log.d(LOG_TAG, "Updated subscription list: ${subscriptions.keys}")
             subscribe(params)
             emitter
         } catch (exception: Exception) {
@@ -313,7 +313,7 @@ class MqttConnector @Inject constructor(
             val emitter = BehaviorSubject.create<Pair<String, Boolean>>()
             val params = SubscriptionParams(topic, emitter, null, null, null, null)
             subscriptions[topic] = params
-            Log.d(LOG_TAG, "Updated subscription list: $subscriptions")
+            Log.d(LOG_TAG, "Updated subscription list: ${subscriptions.keys}")
             subscribe(params)
             emitter
         } catch (exception: Exception) {
@@ -439,7 +439,7 @@ class MqttConnector @Inject constructor(
             super.connectComplete(reconnect, serverURI)
             Log.d(LOG_TAG, "Sucessfully connected to $uri, reconnect? $reconnect")
             if (reconnect) {
-                 Log.d(LOG_TAG, "Mqtt client reconnecting. Resubscribing to list: $subscriptions")
+                 Log.d(LOG_TAG, "Mqtt client reconnecting. Resubscribing to list: ${subscriptions.keys}")
                 subscriptions.keys.forEach {
                     subscriptions[it]?.let { params -> subscribe(params) }
                 }
