@@ -9,8 +9,13 @@ import il.co.calvaza.data.connection.WiFiConnector
 import il.co.calvaza.data.repository.DeviceStatusLocalStorage
 import il.co.calvaza.data.repository.TokenLocalStorage
 import il.co.calvaza.data.repository.UserLocalStorage
+import il.co.calvaza.domain.model.login.Token
 import il.co.calvaza.domain.model.user.User
 import il.co.calvaza.domain.repository.DeviceStatusLocal
+import io.moquette.broker.Server
+import io.netty.buffer.Unpooled
+import io.netty.handler.codec.mqtt.MqttMessageBuilders
+import io.netty.handler.codec.mqtt.MqttQoS
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
 import org.junit.After
@@ -22,6 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.net.InetAddress
 import java.net.ServerSocket
+import java.util.Properties
 import java.util.concurrent.TimeUnit
 
 /** How the device and broker connections end when the far side fails them. */
@@ -79,5 +85,36 @@ class ConnectorFailuresTest {
 
         assertEquals(DeviceStatusLocal.NOT_INITIALIZED, statuses.getDeviceStatus("dev-1"))
         assertEquals(emptyList<Throwable>(), errors)
+    }
+
+    @Test
+    fun newDeviceHeardOnlineOnceTheBrokerComesUpAfterAFailedFirstConnect() {
+        val port = closedPort()
+        System.setProperty("calvaza.mqtt.uri", "tcp://127.0.0.1:$port")
+        val prefs = app.getSharedPreferences("mqtt", Context.MODE_PRIVATE)
+        val users = UserLocalStorage(prefs, prefs.edit(), Gson())
+        users.saveCurrentUser(User("user-1", null, null, null, null, null)).blockingGet()
+        val statuses = DeviceStatusLocalStorage(prefs, prefs.edit())
+        val tokens = TokenLocalStorage(prefs, prefs.edit(), Gson())
+        tokens.saveToken(Token("user-1-jwt", 0)).blockingGet()
+        val connector = MqttConnector(users, tokens, Gson(), statuses)
+
+        connector.createSubscription("dev-1", "site-1")
+        val online = connector.getSubscription("dev-1")!!
+        // The broker comes up on that port and keeps the device's online message for the app's subscription.
+        val broker = Server()
+        broker.startServer(Properties().apply {
+            mapOf("host" to "127.0.0.1", "port" to "$port", "websocket_port" to "disabled", "persistence_enabled" to "false",
+                "telemetry_enabled" to "false", "netty.epoll" to "false").forEach { (k, v) -> setProperty(k, v) }
+        })
+        try {
+            broker.internalPublish(MqttMessageBuilders.publish().topicName("s/site-1/online").retained(true).qos(MqttQoS.AT_LEAST_ONCE)
+                .payload(Unpooled.copiedBuffer("{\"devKey\":\"dev-1\",\"online\":true}".toByteArray())).build(), "test")
+
+            assertEquals("dev-1" to true, online.timeout(30, TimeUnit.SECONDS).blockingFirst())
+            assertEquals(null, statuses.getDeviceStatus("dev-1"))
+        } finally {
+            broker.stopServer()
+        }
     }
 }

@@ -46,6 +46,10 @@ class MqttConnector @Inject constructor(
 
     private val subscriptions: ConcurrentHashMap<String, SubscriptionParams> = ConcurrentHashMap()
 
+    // Set when a failed connect starts Paho's reconnect cycle, whose connect Paho reports with reconnect = false
+    @Volatile
+    private var retrying = false
+
     private fun create() {
         mqttClient = MqttClient(uri, clientId, MemoryPersistence()).apply {
             setCallback(mqttCallback)
@@ -128,6 +132,9 @@ class MqttConnector @Inject constructor(
         } catch (exception: Exception) {
             Log.d(LOG_TAG, "Failed to create online subscription on initialization: ${exception.localizedMessage} " +
                     "\n Subscription added to list and will be attempted after MQTT connection is established")
+            retrying = true
+            // Paho retries on its own only after a lost connection; reconnect() throws if a connect is already running
+            runCatching { mqttClient?.reconnect() }
         }
     }
 
@@ -438,7 +445,8 @@ class MqttConnector @Inject constructor(
         override fun connectComplete(reconnect: Boolean, serverURI: String?) {
             super.connectComplete(reconnect, serverURI)
             Log.d(LOG_TAG, "Sucessfully connected to $uri, reconnect? $reconnect")
-            if (reconnect) {
+            if (reconnect || retrying) {
+                retrying = false
                  Log.d(LOG_TAG, "Mqtt client reconnecting. Resubscribing to list: ${subscriptions.keys}")
                 subscriptions.keys.forEach {
                     subscriptions[it]?.let { params -> subscribe(params) }
