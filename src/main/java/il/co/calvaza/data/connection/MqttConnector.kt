@@ -46,6 +46,10 @@ class MqttConnector @Inject constructor(
 
     private val subscriptions: ConcurrentHashMap<String, SubscriptionParams> = ConcurrentHashMap()
 
+    // Set when a failed connect starts Paho's reconnect cycle, whose connect Paho reports with reconnect = false
+    @Volatile
+    private var retrying = false
+
     private fun create() {
         mqttClient = MqttClient(uri, clientId, MemoryPersistence()).apply {
             setCallback(mqttCallback)
@@ -128,6 +132,9 @@ class MqttConnector @Inject constructor(
         } catch (exception: Exception) {
             Log.d(LOG_TAG, "Failed to create online subscription on initialization: ${exception.localizedMessage} " +
                     "\n Subscription added to list and will be attempted after MQTT connection is established")
+            retrying = true
+            // Paho retries on its own only after a lost connection; reconnect() throws if a connect is already running
+            runCatching { mqttClient?.reconnect() }
         }
     }
 
@@ -151,7 +158,7 @@ class MqttConnector @Inject constructor(
             val emitter = BehaviorSubject.create<Triple<String, SwitchState, PowerStats>>()
             val params = SubscriptionParams(topic, null, emitter, null, null, null)
             subscriptions[topic] = params
-            Log.d(LOG_TAG, "Updated subscription list: $subscriptions")
+            Log.d(LOG_TAG, "Updated subscription list: ${subscriptions.keys}")
             subscribe(params)
             emitter
         } catch (exception: Exception) {
@@ -180,7 +187,7 @@ class MqttConnector @Inject constructor(
             val emitter = BehaviorSubject.create<Pair<String, ThermostatData>>()
             val params = SubscriptionParams(topic, null, null, null, emitter, null)
             subscriptions[topic] = params
-            Log.d(LOG_TAG, "Updated subscription list: $subscriptions")
+            Log.d(LOG_TAG, "Updated subscription list: ${subscriptions.keys}")
             subscribe(params)
             emitter
         } catch (exception: Exception) {
@@ -209,7 +216,7 @@ class MqttConnector @Inject constructor(
             val emitter = BehaviorSubject.create<Pair<String, ThermostatData>>()
             val params = SubscriptionParams(topic, null, null, null, emitter, null)
             subscriptions[topic] = params
-            Log.d(LOG_TAG, "Updated subscription list: $subscriptions")
+            Log.d(LOG_TAG, "Updated subscription list: ${subscriptions.keys}")
             subscribe(params)
             emitter
         } catch (exception: Exception) {
@@ -234,7 +241,7 @@ class MqttConnector @Inject constructor(
             val emitter = BehaviorSubject.create<Pair<String, Boolean>>()
             val params = SubscriptionParams(topic, emitter, null, null, null, null)
             subscriptions[topic] = params
-            Log.d(LOG_TAG, "Updated subscription list: $subscriptions")
+            Log.d(LOG_TAG, "Updated subscription list: ${subscriptions.keys}")
             subscribe(params)
             emitter
         } catch (exception: Exception) {
@@ -263,7 +270,7 @@ class MqttConnector @Inject constructor(
             val emitter = BehaviorSubject.create<Pair<String, ThermostatData>>()
             val params = SubscriptionParams(topic, null, null, null, emitter, null)
             subscriptions[topic] = params
-            Log.d(LOG_TAG, "Updated subscription list: $subscriptions")
+            Log.d(LOG_TAG, "Updated subscription list: ${subscriptions.keys}")
             subscribe(params)
             emitter
         } catch (exception: Exception) {
@@ -288,7 +295,7 @@ class MqttConnector @Inject constructor(
             val emitter = BehaviorSubject.create<Pair<String, SensorState>>()
             val params = SubscriptionParams(topic, null, null, emitter, null, null)
             subscriptions[topic] = params
-            Log.d(LOG_TAG, "Updated subscription list: $subscriptions")
+            Log.d(LOG_TAG, "Updated subscription list: ${subscriptions.keys}")
             subscribe(params)
             emitter
         } catch (exception: Exception) {
@@ -313,7 +320,7 @@ class MqttConnector @Inject constructor(
             val emitter = BehaviorSubject.create<Pair<String, Boolean>>()
             val params = SubscriptionParams(topic, emitter, null, null, null, null)
             subscriptions[topic] = params
-            Log.d(LOG_TAG, "Updated subscription list: $subscriptions")
+            Log.d(LOG_TAG, "Updated subscription list: ${subscriptions.keys}")
             subscribe(params)
             emitter
         } catch (exception: Exception) {
@@ -438,8 +445,9 @@ class MqttConnector @Inject constructor(
         override fun connectComplete(reconnect: Boolean, serverURI: String?) {
             super.connectComplete(reconnect, serverURI)
             Log.d(LOG_TAG, "Sucessfully connected to $uri, reconnect? $reconnect")
-            if (reconnect) {
-                 Log.d(LOG_TAG, "Mqtt client reconnecting. Resubscribing to list: $subscriptions")
+            if (reconnect || retrying) {
+                retrying = false
+                 Log.d(LOG_TAG, "Mqtt client reconnecting. Resubscribing to list: ${subscriptions.keys}")
                 subscriptions.keys.forEach {
                     subscriptions[it]?.let { params -> subscribe(params) }
                 }
@@ -454,7 +462,7 @@ class MqttConnector @Inject constructor(
 
     companion object {
         private const val LOG_TAG = "MQTTConnector"
-        private const val MQTT_URL = "tcp://mqtt.broker.example:1883"
+        private const val MQTT_URL = "ssl://mqtt.broker.example:8883"
         private const val SITE_TOPIC_PREFIX = "s"
         private const val SITE_ONLINE_TOPIC = "online"
         private const val POWER_STATE_TOPIC = "power"
