@@ -20,6 +20,7 @@ import il.co.calvaza.presentation.extension.invisible
 import il.co.calvaza.presentation.extension.observe
 import il.co.calvaza.presentation.extension.visible
 import il.co.calvaza.presentation.model.device.DevicePreCreateModel
+import il.co.calvaza.presentation.util.FragmentArgumentDelegate
 import il.co.calvaza.presentation.util.Validator
 import il.co.calvaza.presentation.view.activity.DeviceActivity
 import il.co.calvaza.presentation.view.activity.QRScanActivity
@@ -48,7 +49,7 @@ class DeviceSearchFragment : BaseFragment<FragmentSearchDeviceBinding>(
     private lateinit var viewModel: SearchDeviceViewModel
     private lateinit var ownerListener: SearchDeviceFragmentOwner
 
-    private lateinit var cachedWifiSettings: Pair<String, String>
+    private var cachedWifiSettings: Pair<String, String> by FragmentArgumentDelegate()
     private var loadingDisposable: Disposable? = null
 
     override fun onAttach(context: Context) {
@@ -70,8 +71,9 @@ class DeviceSearchFragment : BaseFragment<FragmentSearchDeviceBinding>(
                 observe(this.loading, ::observeLoading)
                 observe(this.screenState, ::observeScreenState)
 
-                // cachedWifiSettings is only set by newInstance. A fragment built any other way
-                // throws UninitializedPropertyAccessException here.
+                // cachedWifiSettings is read from the arguments newInstance set, which the system
+                // restores when it recreates the fragment. A fragment built any other way throws
+                // IllegalStateException here.
                 setWifiSettings(cachedWifiSettings)
             }
 
