@@ -10,6 +10,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.google.android.gms.common.api.Api
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.api.internal.ApiKey
@@ -24,6 +26,7 @@ import com.google.android.material.tabs.TabLayout
 import il.co.calvaza.R
 import il.co.calvaza.app.AppRun
 import il.co.calvaza.presentation.model.device.DevicePreCreateModel
+import il.co.calvaza.presentation.view.activity.AddDeviceActivity
 import il.co.calvaza.presentation.view.activity.DeviceActivity
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
@@ -161,6 +164,20 @@ class AddDeviceJobsTest {
         val device = AppRun.follow(add) as DeviceActivity
         assertEquals(DevicePreCreateModel("A1B2C3D4E5F6", "Home", "home-pass", null), device.devicePreCreateModel)
         assertEquals("A1B2C3D4E5F6", AppRun.view<TextView>(device, R.id.macAddressTV).text.toString())
+    }
+
+    @Test
+    fun deviceSearchComesBackAfterRotationWithTheSameWifi() {
+        around("Home" to 2437)
+        val add = openAddDevice()
+        continueOnHome(add)
+        add.recreate()
+        AppRun.settle(300)
+        val rotated = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single { it is AddDeviceActivity && it !== add }
+        assertTrue(AppRun.view<View>(rotated, R.id.deviceIdtext).isShown)
+        typeMac(rotated, "a1b2c3d4e5f6")
+        val device = AppRun.follow(rotated) as DeviceActivity
+        assertEquals(DevicePreCreateModel("A1B2C3D4E5F6", "Home", "home-pass", null), device.devicePreCreateModel)
     }
 
     @Test
