@@ -7,8 +7,6 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The far ends of the app's network port test (NetworkSettingsFragment), written for this project:
@@ -25,7 +23,9 @@ public final class PortTestStandIn {
     private static final long NTP_EPOCH_OFFSET_S = 2208988800L;
     private final List<ServerSocket> tcp = new ArrayList<>();
     private final List<DatagramSocket> ntp = new ArrayList<>();
-    private final Set<Integer> silent = ConcurrentHashMap.newKeySet();
+    // A system property, so that it reaches the copy of this class that holds the ports: each
+    // Robolectric sandbox loads its own copy, and only the first one started binds them.
+    private static final String SILENT = "porttest.standin.silent.";
 
     public void start() {
         InetAddress loopback = InetAddress.getLoopbackAddress();
@@ -55,7 +55,7 @@ public final class PortTestStandIn {
                         try {
                             DatagramPacket request = new DatagramPacket(buffer, buffer.length);
                             server.receive(request);
-                            if (!silent.contains(port))
+                            if (!Boolean.getBoolean(SILENT + port))
                                 server.send(new DatagramPacket(ntpAnswer(buffer), 48, request.getAddress(), request.getPort()));
                         } catch (IOException ignored) {
                         }
@@ -71,8 +71,8 @@ public final class PortTestStandIn {
 
     /** Whether the NTP server on UDP {@code port} answers (each does from the start). */
     public void setNtpAnswers(int port, boolean answers) {
-        if (answers) silent.remove(port);
-        else silent.add(port);
+        if (answers) System.clearProperty(SILENT + port);
+        else System.setProperty(SILENT + port, "true");
     }
 
     /** A server-mode (4) NTP packet: the client's transmit time as originate, now as receive and transmit. */
