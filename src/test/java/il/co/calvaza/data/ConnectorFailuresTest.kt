@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.net.InetAddress
 import java.net.ServerSocket
+import java.net.Socket
 import java.util.Properties
 import java.util.concurrent.TimeUnit
 
@@ -45,26 +46,47 @@ class ConnectorFailuresTest {
         listOf("gateway.host", "gateway.port", "mqtt.uri").forEach { System.clearProperty("calvaza.$it") }
     }
 
-    @Test
-    fun gatewayThatClosesInsideAReplyEndsActivationWithFalse() {
-        // Reads each command frame, answers with half a frame, then closes the socket.
+    /**
+     * Activates a gateway against a loopback one that reads each command frame and then does [answer]
+     * with the socket; returns what the activation emits.
+     */
+    private fun activateAgainstGateway(answer: (Socket) -> Unit): Boolean {
         val gateway = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
         Thread {
             while (!gateway.isClosed) runCatching {
                 gateway.accept().use { s ->
                     val input = s.getInputStream()
                     while (input.read().let { it != 3 && it != -1 }) { }
-                    s.getOutputStream().apply { write(2); write("{\"result\":tr".toByteArray()); flush() }
+                    answer(s)
                 }
             }
         }.apply { isDaemon = true }.start()
         System.setProperty("calvaza.gateway.host", "127.0.0.1")
         System.setProperty("calvaza.gateway.port", gateway.localPort.toString())
 
-        gateway.use {
+        return gateway.use {
             val connector = WiFiConnector(app, WifiUtils.withContext(app))
-            assertEquals(false, connector.activateGatewayDevice("Home", "home-pass").timeout(30, TimeUnit.SECONDS).blockingFirst())
+            connector.activateGatewayDevice("Home", "home-pass").timeout(30, TimeUnit.SECONDS).blockingFirst()
         }
+    }
+
+    /** A connector for user-1 (with [jwt] saved as its token, if given) and the device statuses it writes. */
+    private fun mqttConnector(jwt: String? = null): Pair<MqttConnector, DeviceStatusLocalStorage> {
+        val prefs = app.getSharedPreferences("mqtt", Context.MODE_PRIVATE)
+        val users = UserLocalStorage(prefs, prefs.edit(), Gson())
+        users.saveCurrentUser(User("user-1", null, null, null, null, null)).blockingGet()
+        val statuses = DeviceStatusLocalStorage(prefs, prefs.edit())
+        val tokens = TokenLocalStorage(prefs, prefs.edit(), Gson())
+        if (jwt != null) tokens.saveToken(Token(jwt, 0)).blockingGet()
+        return MqttConnector(users, tokens, Gson(), statuses) to statuses
+    }
+
+    @Test
+    fun gatewayThatClosesInsideAReplyEndsActivationWithFalse() {
+        // Answers with half a frame, then closes the socket.
+        assertEquals(false, activateAgainstGateway { s ->
+            s.getOutputStream().apply { write(2); write("{\"result\":tr".toByteArray()); flush() }
+        })
     }
 
     @Test
@@ -74,11 +96,7 @@ class ConnectorFailuresTest {
         val errors = mutableListOf<Throwable>()
         RxJavaPlugins.setComputationSchedulerHandler { clock }
         RxJavaPlugins.setErrorHandler { errors += it }
-        val prefs = app.getSharedPreferences("mqtt", Context.MODE_PRIVATE)
-        val users = UserLocalStorage(prefs, prefs.edit(), Gson())
-        users.saveCurrentUser(User("user-1", null, null, null, null, null)).blockingGet()
-        val statuses = DeviceStatusLocalStorage(prefs, prefs.edit())
-        val connector = MqttConnector(users, TokenLocalStorage(prefs, prefs.edit(), Gson()), Gson(), statuses)
+        val (connector, statuses) = mqttConnector()
 
         connector.createSubscription("dev-1", "site-1")
         clock.advanceTimeBy(7, TimeUnit.MINUTES)
@@ -89,38 +107,18 @@ class ConnectorFailuresTest {
 
     @Test
     fun gatewayThatRejectsTheFirstCommandEndsActivationWithFalse() {
-        // Reads the first command frame, answers it with a whole frame whose result is false.
-        val gateway = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
-        Thread {
-            while (!gateway.isClosed) runCatching {
-                gateway.accept().use { s ->
-                    val input = s.getInputStream()
-                    while (input.read().let { it != 3 && it != -1 }) { }
-                    s.getOutputStream().apply { write(2); write("{\"result\":false}".toByteArray()); write(3); flush() }
-                    while (input.read() != -1) { }
-                }
-            }
-        }.apply { isDaemon = true }.start()
-        System.setProperty("calvaza.gateway.host", "127.0.0.1")
-        System.setProperty("calvaza.gateway.port", gateway.localPort.toString())
-
-        gateway.use {
-            val connector = WiFiConnector(app, WifiUtils.withContext(app))
-            assertEquals(false, connector.activateGatewayDevice("Home", "home-pass").timeout(30, TimeUnit.SECONDS).blockingFirst())
-        }
+        // Answers the first command frame with a whole frame whose result is false.
+        assertEquals(false, activateAgainstGateway { s ->
+            s.getOutputStream().apply { write(2); write("{\"result\":false}".toByteArray()); write(3); flush() }
+            while (s.getInputStream().read() != -1) { }
+        })
     }
 
     @Test
     fun newDeviceHeardOnlineOnceTheBrokerComesUpAfterAFailedFirstConnect() {
         val port = closedPort()
         System.setProperty("calvaza.mqtt.uri", "tcp://127.0.0.1:$port")
-        val prefs = app.getSharedPreferences("mqtt", Context.MODE_PRIVATE)
-        val users = UserLocalStorage(prefs, prefs.edit(), Gson())
-        users.saveCurrentUser(User("user-1", null, null, null, null, null)).blockingGet()
-        val statuses = DeviceStatusLocalStorage(prefs, prefs.edit())
-        val tokens = TokenLocalStorage(prefs, prefs.edit(), Gson())
-        tokens.saveToken(Token("user-1-jwt", 0)).blockingGet()
-        val connector = MqttConnector(users, tokens, Gson(), statuses)
+        val (connector, statuses) = mqttConnector(jwt = "user-1-jwt")
 
         connector.createSubscription("dev-1", "site-1")
         val online = connector.getSubscription("dev-1")!!

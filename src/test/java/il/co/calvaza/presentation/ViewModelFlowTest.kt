@@ -59,6 +59,22 @@ class ViewModelFlowTest {
         uiThread = UIThread()
     } as Flow<P, R, U>
 
+    /** An MQTT repository whose topics stay silent, except power, which [power] answers per site. */
+    private fun mqtt(power: (String) -> Observable<Triple<String, SwitchState, PowerStats>> = { Observable.never() }) =
+        object : DeviceMqttRepository {
+            override fun createSubscription(deviceId: String, siteId: String) {}
+            override fun createOnlineSubscription(siteId: String) = Observable.never<Pair<String, Boolean>>()
+            override fun createPowerOnSubcription(siteId: String, deviceId: String?) = power(siteId)
+            override fun createAlertSubcription(siteId: String, deviceId: String?) = Observable.never<Pair<String, SensorState>>()
+            override fun createAcDataSubscription(siteId: String, deviceId: String?) = Observable.never<Pair<String, ThermostatData>>()
+            override fun createAcLockStateSubscription(siteId: String, deviceId: String?) = Observable.never<Pair<String, Boolean>>()
+            override fun createAcCodeSubscription(siteId: String, deviceId: String?) = Observable.never<Pair<String, ThermostatData>>()
+            override fun createIrAcDataSubscription(siteId: String, deviceId: String?) = Observable.never<Pair<String, ThermostatData>>()
+            override fun getSubscription(deviceId: String) = Observable.never<Pair<String, Boolean>>()
+            override fun removeSubscriptionTopic(siteId: String, deviceId: String, topic: String) {}
+            override fun removeSubscription(siteId: String, deviceId: String?) {}
+        }
+
     @After
     fun resetRx() = RxJavaPlugins.reset()
 
@@ -100,19 +116,6 @@ class ViewModelFlowTest {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         val power = PublishSubject.create<Triple<String, SwitchState, PowerStats>>()
         val powerSites = mutableListOf<String>()
-        val mqtt = object : DeviceMqttRepository {
-            override fun createSubscription(deviceId: String, siteId: String) {}
-            override fun createOnlineSubscription(siteId: String) = Observable.never<Pair<String, Boolean>>()
-            override fun createPowerOnSubcription(siteId: String, deviceId: String?) = power.also { powerSites += siteId }
-            override fun createAlertSubcription(siteId: String, deviceId: String?) = Observable.never<Pair<String, SensorState>>()
-            override fun createAcDataSubscription(siteId: String, deviceId: String?) = Observable.never<Pair<String, ThermostatData>>()
-            override fun createAcLockStateSubscription(siteId: String, deviceId: String?) = Observable.never<Pair<String, Boolean>>()
-            override fun createAcCodeSubscription(siteId: String, deviceId: String?) = Observable.never<Pair<String, ThermostatData>>()
-            override fun createIrAcDataSubscription(siteId: String, deviceId: String?) = Observable.never<Pair<String, ThermostatData>>()
-            override fun getSubscription(deviceId: String) = Observable.never<Pair<String, Boolean>>()
-            override fun removeSubscriptionTopic(siteId: String, deviceId: String, topic: String) {}
-            override fun removeSubscription(siteId: String, deviceId: String?) {}
-        }
         val shared = Device("d9", "Lamp", null, null, null, true, false, null, null, null, null, null,
             false, 1, "s9", null, null, null, 1, null, null, null)
         val sites = arrayListOf(
@@ -121,7 +124,7 @@ class ViewModelFlowTest {
         )
         val vm = SiteListViewModel(flowOf(Observable.just(sites)),
             SiteModelMapper(DeviceModelMapper(TimerModelMapper(TimerDetailModelMapper()))),
-            flowOf(Observable.never()), flowOf(Observable.never()), mqtt)
+            flowOf(Observable.never()), flowOf(Observable.never()), mqtt { siteId -> power.also { powerSites += siteId } })
 
         vm.getSites()
         // The sites are mapped off the main thread and delivered through the main looper.
@@ -139,22 +142,9 @@ class ViewModelFlowTest {
 
     @Test
     fun aFailedSysModeChangeShowsTheModeFromBeforeItAgain() {
-        val mqtt = object : DeviceMqttRepository {
-            override fun createSubscription(deviceId: String, siteId: String) {}
-            override fun createOnlineSubscription(siteId: String) = Observable.never<Pair<String, Boolean>>()
-            override fun createPowerOnSubcription(siteId: String, deviceId: String?) = Observable.never<Triple<String, SwitchState, PowerStats>>()
-            override fun createAlertSubcription(siteId: String, deviceId: String?) = Observable.never<Pair<String, SensorState>>()
-            override fun createAcDataSubscription(siteId: String, deviceId: String?) = Observable.never<Pair<String, ThermostatData>>()
-            override fun createAcLockStateSubscription(siteId: String, deviceId: String?) = Observable.never<Pair<String, Boolean>>()
-            override fun createAcCodeSubscription(siteId: String, deviceId: String?) = Observable.never<Pair<String, ThermostatData>>()
-            override fun createIrAcDataSubscription(siteId: String, deviceId: String?) = Observable.never<Pair<String, ThermostatData>>()
-            override fun getSubscription(deviceId: String) = Observable.never<Pair<String, Boolean>>()
-            override fun removeSubscriptionTopic(siteId: String, deviceId: String, topic: String) {}
-            override fun removeSubscription(siteId: String, deviceId: String?) {}
-        }
         val vm = DeviceRemoteViewModel(flowOf(Observable.never()), MappedFlow(), flowOf(Observable.never()),
             flowOf(Observable.error(IOException())), flowOf(Observable.never()), flowOf(Observable.never()),
-            flowOf(Observable.never()), FutureActionModelMapper(), mqtt, MappedFlow(), flowOf(Observable.never()),
+            flowOf(Observable.never()), FutureActionModelMapper(), mqtt(), MappedFlow(), flowOf(Observable.never()),
             PairingCodesModelMapper())
         vm.setDevice(DeviceModelMapper(TimerModelMapper(TimerDetailModelMapper())).transformFromDomain(
             Device("d9", "Thermostat", null, null, null, true, false, null, null, null, null, null,
